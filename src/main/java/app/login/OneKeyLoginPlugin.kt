@@ -18,7 +18,7 @@ import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
 import io.flutter.plugin.common.MethodChannel.MethodCallHandler
 import io.flutter.plugin.common.MethodChannel.Result
-import loginpage.LoginPageBinding
+import databinding.EditCodeBinding
 
 /** OneKeyLoginPlugin */
 class OneKeyLoginPlugin : FlutterPlugin, MethodCallHandler, ActivityAware {
@@ -130,7 +130,7 @@ class OneKeyLoginPlugin : FlutterPlugin, MethodCallHandler, ActivityAware {
   private var extraParams: Map<*, *>? = null
   private var protocolChecked = false
   private var authHelper: PhoneNumberAuthHelper? = null
-  private var pageBinding: LoginPageBinding? = null
+  private var pageBinding: EditCodeBinding? = null
   private val logTag = "OneKeyLogin"
 
   private fun onWindowFocusChanged(ac: Activity, hasFocus: Boolean) {
@@ -171,11 +171,11 @@ class OneKeyLoginPlugin : FlutterPlugin, MethodCallHandler, ActivityAware {
   private fun sendChannelLoginResult(it: Int) {
     when (it) {
       4 -> channel.invokeMethod(
-        "login", mapOf("result" to "superlink", "code" to (pageBinding?.codeInput?.text?.toString()
+        "login", mapOf("result" to "superlink", "code" to (pageBinding?.editText?.text?.toString()
           ?: ""))
       )
       5 -> channel.invokeMethod(
-        "login", mapOf("result" to "wechat", "code" to (pageBinding?.codeInput?.text?.toString()
+        "login", mapOf("result" to "wechat", "code" to (pageBinding?.editText?.text?.toString()
           ?: ""))
       )
     }
@@ -184,11 +184,11 @@ class OneKeyLoginPlugin : FlutterPlugin, MethodCallHandler, ActivityAware {
   private fun sendPageLoginResult(it: Int) {
     when (it) {
       4 -> channel.invokeMethod(
-        "login", mapOf("result" to "superlink", "code" to (pageBinding?.codeInput?.text?.toString()
+        "login", mapOf("result" to "superlink", "code" to (pageBinding?.editText?.text?.toString()
           ?: ""))
       )
       5 -> channel.invokeMethod(
-        "login", mapOf("result" to "wechat", "code" to (pageBinding?.codeInput?.text?.toString()
+        "login", mapOf("result" to "wechat", "code" to (pageBinding?.editText?.text?.toString()
           ?: ""))
       )
     }
@@ -218,7 +218,7 @@ class OneKeyLoginPlugin : FlutterPlugin, MethodCallHandler, ActivityAware {
       authHelper = PhoneNumberAuthHelper.getInstance(activity.applicationContext, tokenListener)
     }
     authHelper?.let {
-      FullPortConfig.configureAuthPage(
+      FullPortConfig.INSTANCE.configureAuthPage(
         it, activity, appType, policyUrl1, policyUrl2, policyUrl3, customLayout, extraParams, loginType, {
           protocolChecked = it
         }, onLoginEvent,
@@ -321,7 +321,7 @@ class OneKeyLoginPlugin : FlutterPlugin, MethodCallHandler, ActivityAware {
           result?.success(
             mapOf(
               "result" to "1",
-              "code" to (pageBinding?.codeInput?.text?.toString() ?: ""),
+              "code" to (pageBinding?.editText?.text?.toString() ?: ""),
               "token" to (tokenRet.token ?: "")
             )
           )
