@@ -53,7 +53,6 @@ public class ExampleHost implements BinaryMessenger {
    final OneKeyLoginPlugin plugin = new OneKeyLoginPlugin();
    ActivityController<Activity> flutter;
    ActivityController<LoginAuthActivity> page;
-   String pageTexts = "";
    String alertTexts = "";
    private AlertDialog dialog;
    private boolean echo;
@@ -128,8 +127,7 @@ public class ExampleHost implements BinaryMessenger {
          if (started.getComponent().getClassName().equals(LoginAuthActivity.class.getName())) {
             flutter.windowFocusChanged(false);
             page = Robolectric.buildActivity(LoginAuthActivity.class, started).setup();
-            pageTexts = texts(page.get().getWindow().getDecorView());
-            print("page: " + pageTexts);
+            print("page: " + texts(page.get().getWindow().getDecorView()));
          }
       }
       if (ShadowToast.shownToastCount() > toasts.size()) {

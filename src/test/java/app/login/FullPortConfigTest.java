@@ -19,6 +19,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.mobile.auth.gatewayauth.LoginAuthActivity;
+import com.mobile.auth.gatewayauth.PhoneNumberAuthHelper;
 
 import java.util.Collections;
 import java.util.List;
@@ -151,7 +152,7 @@ public class FullPortConfigTest extends HostCase {
 
    @Test
    public void configureAuthPageDefaultFillsTheListenersThatTheMaskNames() {
-      helper = com.mobile.auth.gatewayauth.PhoneNumberAuthHelper.getInstance(activity, null);
+      helper = PhoneNumberAuthHelper.getInstance(activity, null);
       FullPortConfig.configureAuthPage$default(FullPortConfig.INSTANCE, helper, activity, "KK", "", "", "", "", NO_PARAMS, 0,
               null, null, editCode -> Unit.INSTANCE, null, 256 | 512 | 2048, null);
       assertEquals("KK", FullPortConfig.getCurrentAppType());

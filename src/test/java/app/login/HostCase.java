@@ -24,9 +24,7 @@ import org.junit.Before;
 public abstract class HostCase {
    final ExampleHost host = new ExampleHost();
    final List<Integer> callbackCodes = new ArrayList<>();
-   final List<Integer> loginOtherCodes = new ArrayList<>();
    final List<Boolean> checks = new ArrayList<>();
-   final List<String> tokenAnswers = new ArrayList<>();
    EditCodeBinding binding;
    PhoneNumberAuthHelper helper;
    Activity activity;
@@ -41,19 +39,17 @@ public abstract class HostCase {
       activity = host.flutter.get();
    }
 
-   /** Configures the SDK's page with FullPortConfig, recording what it reports, and shows it. */
+   /** Configures the SDK's page with FullPortConfig, recording the box state, binding and callback codes, and shows it. */
    LoginAuthActivity show(String appType, int mode, Map<?, ?> params, String custom) {
       helper = PhoneNumberAuthHelper.getInstance(activity, new TokenResultListener() {
          public void onTokenSuccess(String json) {
-            tokenAnswers.add(json);
          }
 
          public void onTokenFailed(String json) {
-            tokenAnswers.add(json);
          }
       });
       FullPortConfig.INSTANCE.configureAuthPage(helper, activity, appType, "u1", "u2", "", custom, params, mode,
-              checked -> record(checks, checked), code -> record(loginOtherCodes, code),
+              checked -> record(checks, checked), code -> Unit.INSTANCE,
               editCode -> {
                  binding = editCode;
                  return Unit.INSTANCE;
