@@ -6,6 +6,7 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
+import android.view.ViewTreeObserver
 import com.mobile.auth.gatewayauth.LoginAuthActivity
 import com.mobile.auth.gatewayauth.PhoneNumberAuthHelper
 import com.mobile.auth.gatewayauth.PreLoginResultListener
@@ -49,9 +50,9 @@ class OneKeyLoginPlugin : FlutterPlugin, MethodCallHandler, ActivityAware {
           result.success(mapOf("result" to "3"))
           return
         }
-        this.result = result
         appKey = args["key"]?.toString() ?: ""
         initAuthHelper(activity ?: context!!, args["key"]?.toString() ?: "")
+        result.success(null)
       }
       "getToken" -> {
         if (activity == null) {
@@ -63,7 +64,6 @@ class OneKeyLoginPlugin : FlutterPlugin, MethodCallHandler, ActivityAware {
           result.success(mapOf("result" to "3"))
           return
         }
-        this.result = result
         val appType = args["appType"]?.toString() ?: ""
         // A missing oneKeyType defaults to 0.
         val oneKeyType = (args["oneKeyType"] ?: 0) as Int
@@ -81,6 +81,7 @@ class OneKeyLoginPlugin : FlutterPlugin, MethodCallHandler, ActivityAware {
           val policyUrl1 = args["policyUrl1"]?.toString() ?: ""
           val policyUrl2 = args["policyUrl2"]?.toString() ?: ""
           val policyUrl3 = args["policyUrl3"]?.toString() ?: ""
+          this.result = result
           startOneKeyLogin(
             activity!!,
             appType,
@@ -95,7 +96,10 @@ class OneKeyLoginPlugin : FlutterPlugin, MethodCallHandler, ActivityAware {
           result.success(mapOf("result" to "3"))
         }
       }
-      "close" -> close()
+      "close" -> {
+        close()
+        result.success(null)
+      }
       else -> result.notImplemented()
     }
   }
@@ -107,18 +111,21 @@ class OneKeyLoginPlugin : FlutterPlugin, MethodCallHandler, ActivityAware {
   override fun onAttachedToActivity(binding: ActivityPluginBinding) {
     activity = binding.activity
     activity?.let { ac ->
-      ac.window.decorView.viewTreeObserver.addOnWindowFocusChangeListener { hasFocus ->
+      focusListener = ViewTreeObserver.OnWindowFocusChangeListener { hasFocus ->
         onWindowFocusChanged(ac, hasFocus)
       }
+      ac.window.decorView.viewTreeObserver.addOnWindowFocusChangeListener(focusListener)
     }
   }
 
   override fun onDetachedFromActivityForConfigChanges() = Unit
 
-  override fun onReattachedToActivityForConfigChanges(binding: ActivityPluginBinding) = Unit
+  override fun onReattachedToActivityForConfigChanges(binding: ActivityPluginBinding) = onAttachedToActivity(binding)
 
   override fun onDetachedFromActivity() {
     authHelper = null
+    activity?.window?.decorView?.viewTreeObserver?.removeOnWindowFocusChangeListener(focusListener)
+    activity = null
   }
 
   private var appKey = ""
@@ -131,6 +138,7 @@ class OneKeyLoginPlugin : FlutterPlugin, MethodCallHandler, ActivityAware {
   private var protocolChecked = false
   private var authHelper: PhoneNumberAuthHelper? = null
   private var pageBinding: EditCodeBinding? = null
+  private var focusListener: ViewTreeObserver.OnWindowFocusChangeListener? = null
   private val logTag = "OneKeyLogin"
 
   private fun onWindowFocusChanged(ac: Activity, hasFocus: Boolean) {
@@ -300,6 +308,9 @@ class OneKeyLoginPlugin : FlutterPlugin, MethodCallHandler, ActivityAware {
   }
 
   private fun close() {
+    // A pending getToken is answered "3", as when the page is cancelled.
+    result?.success(mapOf("result" to "3"))
+    result = null
     closeLoginPage(true)
   }
 

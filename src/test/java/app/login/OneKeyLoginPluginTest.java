@@ -19,6 +19,8 @@ import io.flutter.embedding.engine.plugins.FlutterPlugin;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -52,9 +54,10 @@ public class OneKeyLoginPluginTest extends HostCase {
    public void initSdkSetsTheKeyAndStartsPreLoginAcceleration() throws Exception {
       host.deliver("initSdk {\"key\":\"abc\"}");
       assertEquals(1, accelerations());
+      assertEquals(Collections.singletonList(null), host.replies);
 
       loginWithCode("KK", "");
-      assertTrue(((Map<?, ?>) host.replies.get(0)).get("token").toString().startsWith("abc"));
+      assertTrue(((Map<?, ?>) host.replies.get(1)).get("token").toString().startsWith("abc"));
    }
 
    @Test
@@ -71,14 +74,14 @@ public class OneKeyLoginPluginTest extends HostCase {
    public void getTokenLogsInWithTheTypedCodeAndClosesThePage() throws Exception {
       host.deliver("initSdk {\"key\":\"abc\"}");
       host.deliver(KK);
-      assertTrue(host.replies.isEmpty());
+      assertEquals(1, host.replies.size());
       LoginAuthActivity page = host.page.get();
 
       host.deliver("type 8080");
       host.deliver("tap checkbox");
       host.deliver("tap 一键登录");
 
-      assertEquals(List.of(Map.of("result", "1", "code", "8080", "token", "abc-1")), host.replies);
+      assertEquals(Arrays.asList(null, Map.of("result", "1", "code", "8080", "token", "abc-1")), host.replies);
       assertTrue(page.isFinishing());
    }
 
@@ -157,10 +160,10 @@ public class OneKeyLoginPluginTest extends HostCase {
       host.deliver("getToken {\"appType\":\"gs\",\"oneKeyType\":0}");
       host.deliver("tap 一键登录");
       assertEquals(1, host.toasts.size());
-      assertEquals(List.of(Map.of("result", "3")), host.replies);
+      assertEquals(Arrays.asList(null, Map.of("result", "3")), host.replies);
       assertTrue(host.alertTexts.contains(FullPortConfig.INSTANCE.getAuthorizationHint()));
       host.deliver("tap 同意并登录");
-      assertEquals(Map.of("result", "1", "code", "", "token", "abc-1"), host.replies.get(1));
+      assertEquals(Map.of("result", "1", "code", "", "token", "abc-1"), host.replies.get(2));
    }
 
    @Test
@@ -181,10 +184,15 @@ public class OneKeyLoginPluginTest extends HostCase {
       LoginAuthActivity page = host.page.get();
       host.deliver("close");
       assertTrue(page.isFinishing());
-      assertTrue(host.replies.isEmpty());
+      assertEquals(Arrays.asList(null, Map.of("result", "3"), null), host.replies);
 
       host.deliver("initSdk {\"key\":\"abc\"}");
       assertEquals(2, accelerations());
+
+      host.replies.clear();
+      host.deliver("getToken {\"appType\":\"KK2\"}");
+      host.deliver("close");
+      assertEquals(Arrays.asList(Map.of("result", "3"), null), host.replies);
    }
 
    @Test
