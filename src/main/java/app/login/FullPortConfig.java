@@ -123,8 +123,8 @@ public final class FullPortConfig {
    /**
     * Static bridge to dpToPx on the given instance.
     */
-   public static final int dpToPxFor(FullPortConfig var0, Context var1, float var2) {
-      return var0.dpToPx(var1, var2);
+   public static final int dpToPxFor(FullPortConfig config, Context context, float dp) {
+      return config.dpToPx(context, dp);
    }
 
    /**
@@ -139,12 +139,12 @@ public final class FullPortConfig {
     * 512 for loginOther and 2048 for callback. rootCall has no default and is always forwarded,
     * and the trailing Object argument is ignored.
     */
-   public static void configureAuthPage$default(FullPortConfig var0, PhoneNumberAuthHelper var1, Activity var2, String var3, String var4, String var5, String var6, String var7, Map var8, int var9, Function1 var10, Function1 var11, Function1 var12, Function1 var13, int var14, Object var15) {
-      var0.configureAuthPage(var1, var2, var3, var4, var5, var6, var7, var8, var9,
-              (var14 & 256) != 0 ? (value -> defaultCheckListener((boolean) value)) : var10,
-              (var14 & 512) != 0 ? (value -> defaultLoginOtherListener((int) value)) : var11,
-              var12,
-              (var14 & 2048) != 0 ? (value -> defaultCallbackListener((int) value)) : var13);
+   public static void configureAuthPage$default(FullPortConfig config, PhoneNumberAuthHelper helper, Activity activity, String appType, String policyUrl1, String policyUrl2, String policyUrl3, String custom, Map params, int authPageMode, Function1 check, Function1 loginOther, Function1 rootCall, Function1 callback, int mask, Object unused) {
+      config.configureAuthPage(helper, activity, appType, policyUrl1, policyUrl2, policyUrl3, custom, params, authPageMode,
+              (mask & 256) != 0 ? (value -> defaultCheckListener((boolean) value)) : check,
+              (mask & 512) != 0 ? (value -> defaultLoginOtherListener((int) value)) : loginOther,
+              rootCall,
+              (mask & 2048) != 0 ? (value -> defaultCallbackListener((int) value)) : callback);
    }
 
    /**
@@ -170,7 +170,7 @@ public final class FullPortConfig {
     * Both other-login entries require the agreement checkbox. When it is unchecked, a short toast
     * is shown and loginOther is not called. This entry reports 4.
     */
-   public static final void onAgreedLoginClick$lambda$1(PhoneNumberAuthHelper $helper, Activity $activity, Function1 $loginOther, View it) {
+   public static final void onOtherLoginClick$lambda$1(PhoneNumberAuthHelper $helper, Activity $activity, Function1 $loginOther, View it) {
       if (!$helper.queryCheckBoxIsChecked()) {
          Toast.makeText($activity, "请同意服务条款", 0).show();
          return;
@@ -181,7 +181,7 @@ public final class FullPortConfig {
    /**
     * Same checkbox gate as the first entry, but reports 5.
     */
-   public static final void onOtherLoginClick$lambda$2(PhoneNumberAuthHelper $helper, Activity $activity, Function1 $loginOther, View it) {
+   public static final void onOtherLoginSecondClick$lambda$2(PhoneNumberAuthHelper $helper, Activity $activity, Function1 $loginOther, View it) {
       if (!$helper.queryCheckBoxIsChecked()) {
          Toast.makeText($activity, "请同意服务条款", 0).show();
          return;
@@ -193,12 +193,12 @@ public final class FullPortConfig {
     * The switch link reports 9. An exception thrown by callback is logged instead of propagated,
     * so quitLoginPage still runs. A null message is logged as an empty string.
     */
-   public static final void onLogClick$lambda$3(Function1 $callback, PhoneNumberAuthHelper $helper, View it) {
+   public static final void onSwitchClick$lambda$3(Function1 $callback, PhoneNumberAuthHelper $helper, View it) {
       try {
          $callback.invoke(9);
-      } catch (Exception var3) {
-         String var10000 = var3.getMessage();
-         Log.i("OneKeyLogin", var10000 == null ? "" : var10000);
+      } catch (Exception e) {
+         String message = e.getMessage();
+         Log.i("OneKeyLogin", message == null ? "" : message);
       }
 
       $helper.quitLoginPage();
@@ -232,9 +232,9 @@ public final class FullPortConfig {
          } else {
             paramsObj = null;
          }
-      } catch (JSONException var12) {
-         String var10000 = var12.getMessage();
-         Log.i("OneKeyLogin", var10000 == null ? "" : var10000);
+      } catch (JSONException e) {
+         String message = e.getMessage();
+         Log.i("OneKeyLogin", message == null ? "" : message);
          paramsObj = null;
       }
 
@@ -294,36 +294,36 @@ public final class FullPortConfig {
    /**
     * The label depends only on authPageMode: mode 2 gets one text, every other mode the other.
     */
-   public final TextView styleSwitchText(Activity $this$styleSwitchText, TextView $this$apply, int color, boolean isUnderLine, int authPageMode) {
-      $this$apply.setText(authPageMode == 2 ? "切换手机号" : "切换账号");
+   public final TextView styleSwitchText(Activity $this$styleSwitchText, TextView textView, int color, boolean isUnderLine, int authPageMode) {
+      textView.setText(authPageMode == 2 ? "切换手机号" : "切换账号");
       if (isUnderLine) {
          // setFlags replaces every paint flag with the underline flag alone, so anti-aliasing and
          // any other flag previously set on this paint are cleared.
-         $this$apply.getPaint().setFlags(8);
+         textView.getPaint().setFlags(8);
       }
 
-      $this$apply.setTextColor(color);
-      return $this$apply;
+      textView.setTextColor(color);
+      return textView;
    }
 
    /**
     * Button variant used only for cardmart. The corner radius is converted from dp here, for
     * example 16 dp at density 3 is 48.5, truncated to 48 px.
     */
-   public final TextView styleSwitchButton(Activity $this$styleSwitchButton, View view, TextView $this$apply, int textColor, int bgColor, float radius, boolean isUnderLine, int authPageMode) {
+   public final TextView styleSwitchButton(Activity $this$styleSwitchButton, View view, TextView textView, int textColor, int bgColor, float radius, boolean isUnderLine, int authPageMode) {
       GradientDrawable bg = new GradientDrawable();
       bg.setCornerRadius(this.dpToPx($this$styleSwitchButton, radius));
       bg.setColor(bgColor);
       view.setBackground(bg);
-      $this$apply.setText(authPageMode == 2 ? "切换手机号" : "切换账号");
+      textView.setText(authPageMode == 2 ? "切换手机号" : "切换账号");
       if (isUnderLine) {
-         $this$apply.getPaint().setFlags(8);
+         textView.getPaint().setFlags(8);
       }
 
-      $this$apply.setTextColor(textColor);
+      textView.setTextColor(textColor);
       // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so 14 scales with the user's font size setting.
-      $this$apply.setTextSize(2, 14.0F);
-      return $this$apply;
+      textView.setTextSize(2, 14.0F);
+      return textView;
    }
 
    /**
@@ -338,7 +338,7 @@ public final class FullPortConfig {
          Intrinsics.checkNotNull(packageName);
          packageManager.getPackageInfo(packageName, 0);
          return true;
-      } catch (PackageManager.NameNotFoundException var4) {
+      } catch (PackageManager.NameNotFoundException e) {
          return false;
       }
    }
@@ -389,7 +389,7 @@ public final class FullPortConfig {
       float scale;
       try {
          scale = $this$pxToDp.getResources().getDisplayMetrics().density;
-      } catch (Exception var4) {
+      } catch (Exception e) {
          return (int) px;
       }
 
@@ -1412,8 +1412,8 @@ public final class FullPortConfig {
          if (Intrinsics.areEqual(currentAppType, "cardmart".toUpperCase(locale))) {
             ((ImageView) otherTypeView.findViewById(R.id.iv_other_login)).setImageResource(R.drawable.other_login_cardmart);
          }
-         ((ImageView) otherTypeView.findViewById(R.id.iv_other_login)).setOnClickListener(it -> onAgreedLoginClick$lambda$1($this$configureAuthPage, activity, loginOther, it));
-         ((ImageView) otherTypeView.findViewById(R.id.iv_other_login_second)).setOnClickListener(it -> onOtherLoginClick$lambda$2($this$configureAuthPage, activity, loginOther, it));
+         ((ImageView) otherTypeView.findViewById(R.id.iv_other_login)).setOnClickListener(it -> onOtherLoginClick$lambda$1($this$configureAuthPage, activity, loginOther, it));
+         ((ImageView) otherTypeView.findViewById(R.id.iv_other_login_second)).setOnClickListener(it -> onOtherLoginSecondClick$lambda$2($this$configureAuthPage, activity, loginOther, it));
          TextView titleView = (AppCompatTextView) otherTypeView.findViewById(R.id.tv_other_login_title);
          int titleColor;
          // Unlike the branch chain above, this switch matches the raw appType case-sensitively.
@@ -1461,7 +1461,7 @@ public final class FullPortConfig {
       if (authPageMode != 3) {
          View switchView = View.inflate(activity, R.layout.login_switch_msg, null);
          AppCompatTextView switchText = (AppCompatTextView) switchView.findViewById(R.id.tv_switch_msg);
-         switchText.setOnClickListener(it -> onLogClick$lambda$3(callback, $this$configureAuthPage, it));
+         switchText.setOnClickListener(it -> onSwitchClick$lambda$3(callback, $this$configureAuthPage, it));
          LinearLayout.LayoutParams switchParams = new LinearLayout.LayoutParams(-1, -2);
          switchParams.topMargin = switchTopMargin;
          switchParams.setMarginStart(INSTANCE.dpToPx(activity, 28.0F));
@@ -1593,7 +1593,7 @@ public final class FullPortConfig {
       float scale;
       try {
          scale = $this$dpToPx.getResources().getDisplayMetrics().density;
-      } catch (Exception var4) {
+      } catch (Exception e) {
          return (int) dp;
       }
 

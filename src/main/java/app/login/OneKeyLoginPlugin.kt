@@ -176,8 +176,8 @@ class OneKeyLoginPlugin : FlutterPlugin, MethodCallHandler, ActivityAware {
    * Only events 4 and 5 reach Flutter. The code is read from the bound page's input and is empty
    * if no page is bound.
    */
-  private fun sendChannelLoginResult(it: Int) {
-    when (it) {
+  private fun sendChannelLoginResult(event: Int) {
+    when (event) {
       4 -> channel.invokeMethod(
         "login", mapOf("result" to "superlink", "code" to (pageBinding?.editText?.text?.toString()
           ?: ""))
@@ -189,8 +189,8 @@ class OneKeyLoginPlugin : FlutterPlugin, MethodCallHandler, ActivityAware {
     }
   }
 
-  private fun sendPageLoginResult(it: Int) {
-    when (it) {
+  private fun sendPageLoginResult(event: Int) {
+    when (event) {
       4 -> channel.invokeMethod(
         "login", mapOf("result" to "superlink", "code" to (pageBinding?.editText?.text?.toString()
           ?: ""))

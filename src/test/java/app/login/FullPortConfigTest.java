@@ -122,7 +122,7 @@ public class FullPortConfigTest extends HostCase {
    public void switchLinkQuitsThePageEvenWhenTheCallbackThrows() {
       LoginAuthActivity page = show("KK", 0, NO_PARAMS, "");
 
-      FullPortConfig.onLogClick$lambda$3(code -> {
+      FullPortConfig.onSwitchClick$lambda$3(code -> {
          throw new IllegalStateException("callback failed");
       }, helper, null);
 
