@@ -424,7 +424,6 @@ public final class FullPortConfig {
       // Pixel height from getStatusBarHeight; 0 when the platform dimension is missing.
       int statusBarHeight = getStatusBarHeight(activity);
       AuthRegisterXmlConfig.Builder builder = new AuthRegisterXmlConfig.Builder();
-      new AuthRegisterXmlConfig.Builder();
       // This builder carries the main custom layout and its delegate. It only takes effect in the
       // branches that pass builder.build() to addAuthRegisterXmlConfig. Types that register a top
       // or text layout of their own, or no layout at all, never show it.
@@ -449,7 +448,6 @@ public final class FullPortConfig {
       Ref.BooleanRef shouldShowAlert = new Ref.BooleanRef();
       int logBtnDefaultOffsetY = statusBarHeight + 414;
       String currentType = currentAppType;
-      int timeLimitedLogoHeight = 80;
       int logBtnHeight;
       int logBtnOffsetY;
       int numFieldOffsetY;
@@ -653,10 +651,6 @@ public final class FullPortConfig {
          // string such as "#RRGGBB" or "#AARRGGBB". An unparsable value throws
          // IllegalArgumentException and aborts the whole configuration. Missing keys fall back to
          // the literal defaults.
-         Object primaryTextValue = params.get("primaryTextColor");
-         if (primaryTextValue != null) {
-            primaryTextValue.toString();
-         }
          Object hintTextValue = params.get("hintTextColor");
          String hintTextColor;
          if (hintTextValue == null || (hintTextColor = hintTextValue.toString()) == null) {
@@ -756,18 +750,10 @@ public final class FullPortConfig {
          if (hintTextValue == null || (hintTextColor = hintTextValue.toString()) == null) {
             hintTextColor = "#A7A5AC";
          }
-         Object primaryValue = params.get("primaryColor");
-         if (primaryValue != null) {
-            primaryValue.toString();
-         }
          Object primarySubValue = params.get("primarySubColor");
          String primarySubColor;
          if (primarySubValue == null || (primarySubColor = primarySubValue.toString()) == null) {
             primarySubColor = "#333333";
-         }
-         Object backgroundValue = params.get("backgroundColor");
-         if (backgroundValue != null) {
-            backgroundValue.toString();
          }
          Object cardValue = params.get("cardColor");
          String cardColor;
@@ -1403,7 +1389,7 @@ public final class FullPortConfig {
          // 8 is View.GONE, so the second entry takes no space; its click listener below is still
          // attached.
          secondOtherLogin.setVisibility(8);
-         AppCompatTextView cancelView = (AppCompatTextView) otherTypeView.findViewById(R.id.tv_cancel_login);
+         AppCompatTextView cancelView = otherTypeView.findViewById(R.id.tv_cancel_login);
          // 8 is Paint.UNDERLINE_TEXT_FLAG. setFlags replaces all paint flags at once, which clears
          // anti-aliasing, so the next line turns it back on.
          cancelView.getPaint().setFlags(8);
@@ -1412,9 +1398,9 @@ public final class FullPortConfig {
          if (Intrinsics.areEqual(currentAppType, "cardmart".toUpperCase(locale))) {
             ((ImageView) otherTypeView.findViewById(R.id.iv_other_login)).setImageResource(R.drawable.other_login_cardmart);
          }
-         ((ImageView) otherTypeView.findViewById(R.id.iv_other_login)).setOnClickListener(it -> onOtherLoginClick$lambda$1($this$configureAuthPage, activity, loginOther, it));
-         ((ImageView) otherTypeView.findViewById(R.id.iv_other_login_second)).setOnClickListener(it -> onOtherLoginSecondClick$lambda$2($this$configureAuthPage, activity, loginOther, it));
-         TextView titleView = (AppCompatTextView) otherTypeView.findViewById(R.id.tv_other_login_title);
+         otherTypeView.findViewById(R.id.iv_other_login).setOnClickListener(it -> onOtherLoginClick$lambda$1($this$configureAuthPage, activity, loginOther, it));
+         otherTypeView.findViewById(R.id.iv_other_login_second).setOnClickListener(it -> onOtherLoginSecondClick$lambda$2($this$configureAuthPage, activity, loginOther, it));
+         TextView titleView = otherTypeView.findViewById(R.id.tv_other_login_title);
          int titleColor;
          // Unlike the branch chain above, this switch matches the raw appType case-sensitively.
          // Only these exact spellings get the light title color, so "charming" or "GS" fall to the
@@ -1460,7 +1446,7 @@ public final class FullPortConfig {
       // The switch link is added in every mode except 3.
       if (authPageMode != 3) {
          View switchView = View.inflate(activity, R.layout.login_switch_msg, null);
-         AppCompatTextView switchText = (AppCompatTextView) switchView.findViewById(R.id.tv_switch_msg);
+         AppCompatTextView switchText = switchView.findViewById(R.id.tv_switch_msg);
          switchText.setOnClickListener(it -> onSwitchClick$lambda$3(callback, $this$configureAuthPage, it));
          LinearLayout.LayoutParams switchParams = new LinearLayout.LayoutParams(-1, -2);
          switchParams.topMargin = switchTopMargin;
@@ -1512,7 +1498,7 @@ public final class FullPortConfig {
          // This also compares the raw appType exactly. Only the spelling "timelimited" gets the 80
          // by 80 logo; every other value, other casings included, gets 68 by 68.
          logoWidth = Intrinsics.areEqual(appType, "timelimited") ? 80 : 68;
-         logoHeight = !Intrinsics.areEqual(appType, "timelimited") ? 68 : timeLimitedLogoHeight;
+         logoHeight = !Intrinsics.areEqual(appType, "timelimited") ? 68 : 80;
          defaultPrivacyColor = Color.parseColor("#999999");
          selectPrivacyColor = Color.parseColor("#333333");
          // Mode 3 overrides the branch's positions and colors with fixed dialog values; -16777216
