@@ -2,8 +2,10 @@ package app.login;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
+import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
@@ -12,9 +14,12 @@ import android.graphics.drawable.GradientDrawable;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.Display;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -172,7 +177,7 @@ public final class FullPortConfig {
     */
    public static final void onOtherLoginClick$lambda$1(PhoneNumberAuthHelper $helper, Activity $activity, Function1 $loginOther, View it) {
       if (!$helper.queryCheckBoxIsChecked()) {
-         Toast.makeText($activity, "请同意服务条款", 0).show();
+         Toast.makeText($activity, "请同意服务条款", Toast.LENGTH_SHORT).show();
          return;
       }
       $loginOther.invoke(4);
@@ -183,7 +188,7 @@ public final class FullPortConfig {
     */
    public static final void onOtherLoginSecondClick$lambda$2(PhoneNumberAuthHelper $helper, Activity $activity, Function1 $loginOther, View it) {
       if (!$helper.queryCheckBoxIsChecked()) {
-         Toast.makeText($activity, "请同意服务条款", 0).show();
+         Toast.makeText($activity, "请同意服务条款", Toast.LENGTH_SHORT).show();
          return;
       }
       $loginOther.invoke(5);
@@ -256,9 +261,8 @@ public final class FullPortConfig {
             Intrinsics.checkNotNull(paramsObj);
             // The toast is skipped when shouldShowAlert is set, because the SDK privacy alert is
             // then enabled for the unchecked case. A missing isChecked key counts as unchecked.
-            // Duration 0 is Toast.LENGTH_SHORT.
             if (!paramsObj.optBoolean("isChecked") && !$shouldShowAlert.element) {
-               Toast.makeText(context, "请同意服务条款", 0).show();
+               Toast.makeText(context, "请同意服务条款", Toast.LENGTH_SHORT).show();
             }
             return;
          case 1620409948:
@@ -299,7 +303,7 @@ public final class FullPortConfig {
       if (isUnderLine) {
          // setFlags replaces every paint flag with the underline flag alone, so anti-aliasing and
          // any other flag previously set on this paint are cleared.
-         textView.getPaint().setFlags(8);
+         textView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
       }
 
       textView.setTextColor(color);
@@ -317,12 +321,12 @@ public final class FullPortConfig {
       view.setBackground(bg);
       textView.setText(authPageMode == 2 ? "切换手机号" : "切换账号");
       if (isUnderLine) {
-         textView.getPaint().setFlags(8);
+         textView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
       }
 
       textView.setTextColor(textColor);
-      // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so 14 scales with the user's font size setting.
-      textView.setTextSize(2, 14.0F);
+      // In sp, so 14 scales with the user's font size setting.
+      textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0F);
       return textView;
    }
 
@@ -487,11 +491,9 @@ public final class FullPortConfig {
          uncheckedImgPath = "icon_checkbox_uncheck";
          logoHeight = 150;
          logoOffsetY = logoDefaultOffsetY;
-         // -1 is opaque white (0xFFFFFFFF) and -16777216 is opaque black (0xFF000000); the same
-         // literals recur in every branch.
-         numberColor = -1;
-         logBtnTextColor = -16777216;
-         privacyAlertBgColor = -16777216;
+         numberColor = Color.WHITE;
+         logBtnTextColor = Color.BLACK;
+         privacyAlertBgColor = Color.BLACK;
       } else if (Intrinsics.areEqual(currentType, "Poker".toUpperCase(locale))) {
          // Poker registers no xml layout, only the styled SDK page.
          logBtnBackground = ResourceUtils.getDrawable(activity, R.drawable.login_btn_poker);
@@ -514,9 +516,9 @@ public final class FullPortConfig {
          uncheckedImgPath = "icon_checkbox_uncheck_white";
          logoHeight = 109;
          logoOffsetY = 108;
-         numberColor = -1;
-         logBtnTextColor = -16777216;
-         privacyAlertBgColor = -16777216;
+         numberColor = Color.WHITE;
+         logBtnTextColor = Color.BLACK;
+         privacyAlertBgColor = Color.BLACK;
       } else if (Intrinsics.areEqual(currentType, "KK".toUpperCase(locale))) {
          $this$configureAuthPage.addAuthRegisterXmlConfig(builder.build());
          // Branches with a code field inflate a fresh binding, hand it to rootCall, then register
@@ -524,9 +526,9 @@ public final class FullPortConfig {
          // of the next configuration.
          EditCodeBinding bindingEditCode = EditCodeBinding.inflate(LayoutInflater.from(activity));
          View editRoot = bindingEditCode.getRoot();
-         // -1 is MATCH_PARENT; the height is 50 dp converted to pixels. The top margin adds the
-         // pixel status bar height to 360 dp converted to pixels.
-         RelativeLayout.LayoutParams editParams = new RelativeLayout.LayoutParams(-1, dpToPx(activity, 50.0F));
+         // The height is 50 dp converted to pixels. The top margin adds the pixel status bar
+         // height to 360 dp converted to pixels.
+         RelativeLayout.LayoutParams editParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dpToPx(activity, 50.0F));
          editParams.topMargin = INSTANCE.dpToPx(activity, 360.0F) + statusBarHeight;
          editParams.setMarginStart(INSTANCE.dpToPx(activity, 28.0F));
          editParams.setMarginEnd(INSTANCE.dpToPx(activity, 28.0F));
@@ -563,8 +565,8 @@ public final class FullPortConfig {
          uncheckedImgPath = "icon_checkbox_uncheck_gray_empty";
          logoHeight = 140;
          logoOffsetY = 110;
-         logBtnTextColor = -1;
-         privacyAlertBgColor = -16777216;
+         logBtnTextColor = Color.WHITE;
+         privacyAlertBgColor = Color.BLACK;
       } else if (Intrinsics.areEqual(currentType, "KK_black".toUpperCase(locale))) {
          logBtnBackground = ResourceUtils.getDrawable(activity, R.drawable.login_btn_kk_black);
          pageBackground = ResourceUtils.getDrawable(activity, R.drawable.login_bg_kk_black);
@@ -586,9 +588,9 @@ public final class FullPortConfig {
          uncheckedImgPath = "icon_checkbox_uncheck_blue";
          logoHeight = 110;
          logoOffsetY = 110;
-         numberColor = -1;
-         logBtnTextColor = -1;
-         privacyAlertBgColor = -16777216;
+         numberColor = Color.WHITE;
+         logBtnTextColor = Color.WHITE;
+         privacyAlertBgColor = Color.BLACK;
       } else if (Intrinsics.areEqual(currentType, "Cyber".toUpperCase(locale))) {
          $this$configureAuthPage.addAuthRegisterXmlConfig(builder.build());
          logBtnBackground = ResourceUtils.getDrawable(activity, R.drawable.login_btn_cyber);
@@ -612,9 +614,9 @@ public final class FullPortConfig {
          uncheckedImgPath = "icon_checkbox_uncheck_gray_radius";
          logoHeight = 110;
          logoOffsetY = 160;
-         numberColor = -1;
-         logBtnTextColor = -1;
-         privacyAlertBgColor = -16777216;
+         numberColor = Color.WHITE;
+         logBtnTextColor = Color.WHITE;
+         privacyAlertBgColor = Color.BLACK;
       } else if (Intrinsics.areEqual(currentType, "gs".toUpperCase(locale))) {
          $this$configureAuthPage.addAuthRegisterXmlConfig(builder.build());
          pageBackground = ResourceUtils.getDrawable(activity, R.drawable.login_bg_gs);
@@ -626,7 +628,7 @@ public final class FullPortConfig {
          // listener.
          shouldShowAlert.element = true;
          switchTopMargin = 280;
-         selectPrivacyColor = -1;
+         selectPrivacyColor = Color.WHITE;
          logBtnHeight = 56;
          logBtnOffsetY = 428;
          numFieldOffsetY = 260;
@@ -643,9 +645,9 @@ public final class FullPortConfig {
          uncheckedImgPath = "icon_checkbox_uncheck_gray_circle";
          logoHeight = 80;
          logoOffsetY = 160;
-         numberColor = -1;
-         logBtnTextColor = -16777216;
-         privacyAlertBgColor = -16777216;
+         numberColor = Color.WHITE;
+         logBtnTextColor = Color.BLACK;
+         privacyAlertBgColor = Color.BLACK;
       } else if (Intrinsics.areEqual(currentType, "Star".toUpperCase(locale))) {
          // Map values go through toString and then Color.parseColor, so each must be a color
          // string such as "#RRGGBB" or "#AARRGGBB". An unparsable value throws
@@ -671,10 +673,9 @@ public final class FullPortConfig {
          if (backgroundValue == null || (backgroundColor = backgroundValue.toString()) == null) {
             backgroundColor = "#090A0D";
          }
-         // Shape 0 is GradientDrawable.RECTANGLE; with 15 dp corners it becomes a rounded
-         // rectangle filled with primaryColor.
+         // With 15 dp corners the rectangle becomes a rounded one filled with primaryColor.
          GradientDrawable buttonBackground = new GradientDrawable();
-         buttonBackground.setShape(0);
+         buttonBackground.setShape(GradientDrawable.RECTANGLE);
          buttonBackground.setCornerRadius(INSTANCE.dpToPx(activity, 15.0F));
          buttonBackground.setColor(Color.parseColor(primaryColor));
          // Mode 3 uses dark grey here instead of the themed color; in that mode the page
@@ -704,7 +705,7 @@ public final class FullPortConfig {
          logBtnTextSize = 16;
          logoHeight = 80;
          logoOffsetY = 160;
-         privacyAlertBgColor = -16777216;
+         privacyAlertBgColor = Color.BLACK;
       } else if (Intrinsics.areEqual(currentType, "deepArt".toUpperCase(locale))) {
          $this$configureAuthPage.addAuthRegisterXmlConfig(builder.build());
          pageBackground = new ColorDrawable(Color.parseColor("#171717"));
@@ -733,7 +734,7 @@ public final class FullPortConfig {
          uncheckedImgPath = "icon_checkbox_uncheck_gray_circle";
          logoHeight = 80;
          logoOffsetY = 160;
-         logBtnTextColor = -1;
+         logBtnTextColor = Color.WHITE;
       } else if (Intrinsics.areEqual(currentType, "waou".toUpperCase(locale))) {
          // Same contract as Star: each map entry may override a color and must parse as one.
          // Absent keys keep the defaults given here.
@@ -794,7 +795,7 @@ public final class FullPortConfig {
          View editRoot = bindingEditCode.getRoot();
          // The code field is sized from the screen height: on 2400 px it is 132 px tall with a
          // 1104 px top margin.
-         RelativeLayout.LayoutParams editParams = new RelativeLayout.LayoutParams(-1, (int) (getScreenHeight(activity) * 0.055));
+         RelativeLayout.LayoutParams editParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (getScreenHeight(activity) * 0.055));
          editParams.topMargin = (int) (INSTANCE.getScreenHeight(activity) * 0.46);
          editParams.setMarginStart(INSTANCE.dpToPx(activity, 28.0F));
          editParams.setMarginEnd(INSTANCE.dpToPx(activity, 28.0F));
@@ -830,8 +831,8 @@ public final class FullPortConfig {
          uncheckedImgPath = "icon_checkbox_uncheck_black_empty";
          logoHeight = 128;
          logoOffsetY = 100;
-         logBtnTextColor = -1;
-         privacyAlertBgColor = -16777216;
+         logBtnTextColor = Color.WHITE;
+         privacyAlertBgColor = Color.BLACK;
       } else if (Intrinsics.areEqual(currentType, "voiceprint".toUpperCase(locale))) {
          AuthRegisterXmlConfig.Builder topBuilder = new AuthRegisterXmlConfig.Builder();
          // voiceprint and longSnake register the top layout with a delegate of their own instead
@@ -839,7 +840,7 @@ public final class FullPortConfig {
          topBuilder.setLayout(R.layout.login_custom_xml_top, new FullPortConfig$VoiceprintViewDelegate(statusBarHeight, activity));
          EditCodeBinding bindingEditCode = EditCodeBinding.inflate(LayoutInflater.from(activity));
          View editRoot = bindingEditCode.getRoot();
-         RelativeLayout.LayoutParams editParams = new RelativeLayout.LayoutParams(-1, dpToPx(activity, 50.0F));
+         RelativeLayout.LayoutParams editParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dpToPx(activity, 50.0F));
          editParams.topMargin = INSTANCE.dpToPx(activity, 430.0F) + statusBarHeight;
          editParams.setMarginStart(INSTANCE.dpToPx(activity, 28.0F));
          editParams.setMarginEnd(INSTANCE.dpToPx(activity, 28.0F));
@@ -851,7 +852,7 @@ public final class FullPortConfig {
          $this$configureAuthPage.addAuthRegisterXmlConfig(topBuilder.build());
          $this$configureAuthPage.addAuthRegistViewConfig("edit_code", new AuthRegisterViewConfig.Builder().setView(bindingEditCode.getRoot()).setRootViewId(0).build());
          logBtnBackground = ResourceUtils.getDrawable(activity, R.drawable.login_btn_voiceprint);
-         pageBackground = new ColorDrawable(-1);
+         pageBackground = new ColorDrawable(Color.WHITE);
          switchTextColor = Color.parseColor("#A6A6A6");
          logoDrawable = ResourceUtils.getDrawable(activity, R.drawable.logo_voiceprint);
          defaultPrivacyColor = Color.parseColor("#A6A6A6");
@@ -873,13 +874,13 @@ public final class FullPortConfig {
          uncheckedImgPath = "icon_checkbox_uncheck_gray_empty";
          logoHeight = 110;
          logoOffsetY = 110;
-         numberColor = -16777216;
-         logBtnTextColor = -1;
-         privacyAlertBgColor = -16777216;
+         numberColor = Color.BLACK;
+         logBtnTextColor = Color.WHITE;
+         privacyAlertBgColor = Color.BLACK;
       } else if (Intrinsics.areEqual(currentType, "hotdoglite".toUpperCase(locale))) {
          $this$configureAuthPage.addAuthRegisterXmlConfig(builder.build());
          logBtnBackground = ResourceUtils.getDrawable(activity, R.drawable.login_btn_hotdog);
-         pageBackground = new ColorDrawable(-1);
+         pageBackground = new ColorDrawable(Color.WHITE);
          shouldShowAlert.element = true;
          switchTextColor = Color.parseColor("#A6A6A6");
          logoDrawable = ResourceUtils.getDrawable(activity, R.drawable.logo_hotdoglite);
@@ -902,15 +903,15 @@ public final class FullPortConfig {
          uncheckedImgPath = "icon_checkbox_uncheck_gray_empty";
          logoHeight = 76;
          logoOffsetY = 110;
-         numberColor = -16777216;
-         logBtnTextColor = -1;
-         privacyAlertBgColor = -1;
+         numberColor = Color.BLACK;
+         logBtnTextColor = Color.WHITE;
+         privacyAlertBgColor = Color.WHITE;
       } else if (Intrinsics.areEqual(currentType, "hd_pro".toUpperCase(locale)) || Intrinsics.areEqual(currentType, "hot_box".toUpperCase(locale))) {
          boolean isHdPro = Intrinsics.areEqual(currentType, "hd_pro".toUpperCase(locale));
          $this$configureAuthPage.addAuthRegisterXmlConfig(builder.build());
          EditCodeBinding bindingEditCode = EditCodeBinding.inflate(LayoutInflater.from(activity));
          View editRoot = bindingEditCode.getRoot();
-         RelativeLayout.LayoutParams editParams = new RelativeLayout.LayoutParams(-1, dpToPx(activity, 50.0F));
+         RelativeLayout.LayoutParams editParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dpToPx(activity, 50.0F));
          editParams.topMargin = INSTANCE.dpToPx(activity, 430.0F);
          editParams.setMarginStart(INSTANCE.dpToPx(activity, 24.0F));
          editParams.setMarginEnd(INSTANCE.dpToPx(activity, 24.0F));
@@ -927,7 +928,7 @@ public final class FullPortConfig {
          if (isHdPro) {
             $this$configureAuthPage.addAuthRegistViewConfig("edit_code", new AuthRegisterViewConfig.Builder().setView(bindingEditCode.getRoot()).setRootViewId(0).build());
          }
-         pageBackground = new ColorDrawable(-1);
+         pageBackground = new ColorDrawable(Color.WHITE);
          if (isHdPro) {
             logoDrawable = ResourceUtils.getDrawable(activity, R.drawable.logo_hd_pro);
             logBtnBackground = ResourceUtils.getDrawable(activity, R.drawable.login_btn_hotdog);
@@ -939,7 +940,7 @@ public final class FullPortConfig {
          selectPrivacyColor = Color.parseColor("#333333");
          shouldShowAlert.element = true;
          switchTopMargin = 200;
-         switchTextColor = -16777216;
+         switchTextColor = Color.BLACK;
          logBtnHeight = 50;
          logBtnOffsetY = 350;
          numFieldOffsetY = 220;
@@ -956,9 +957,9 @@ public final class FullPortConfig {
          uncheckedImgPath = "icon_checkbox_uncheck_gray_circle";
          logoHeight = 80;
          logoOffsetY = 140;
-         numberColor = -16777216;
-         logBtnTextColor = -1;
-         privacyAlertBgColor = -1;
+         numberColor = Color.BLACK;
+         logBtnTextColor = Color.WHITE;
+         privacyAlertBgColor = Color.WHITE;
       } else if (Intrinsics.areEqual(currentType, "hotWave".toUpperCase(locale))) {
          $this$configureAuthPage.addAuthRegisterXmlConfig(builder.build());
          logBtnBackground = ResourceUtils.getDrawable(activity, R.drawable.login_btn_hot_wave);
@@ -985,9 +986,9 @@ public final class FullPortConfig {
          uncheckedImgPath = "icon_checkbox_uncheck_gray_empty";
          logoHeight = 80;
          logoOffsetY = 110;
-         numberColor = -1;
-         logBtnTextColor = -1;
-         privacyAlertBgColor = -16777216;
+         numberColor = Color.WHITE;
+         logBtnTextColor = Color.WHITE;
+         privacyAlertBgColor = Color.BLACK;
       } else if (Intrinsics.areEqual(currentType, "starlink".toUpperCase(locale))) {
          $this$configureAuthPage.addAuthRegisterXmlConfig(builder.build());
          logBtnBackground = ResourceUtils.getDrawable(activity, R.drawable.login_btn_starlink);
@@ -1015,8 +1016,8 @@ public final class FullPortConfig {
          uncheckedImgPath = "icon_checkbox_uncheck_gray_empty";
          logoHeight = 80;
          logoOffsetY = 110;
-         numberColor = -1;
-         logBtnTextColor = -16777216;
+         numberColor = Color.WHITE;
+         logBtnTextColor = Color.BLACK;
       } else if (Intrinsics.areEqual(currentType, "charmingpro".toUpperCase(locale))) {
          $this$configureAuthPage.addAuthRegisterXmlConfig(builder.build());
          pageBackground = ResourceUtils.getDrawable(activity, R.drawable.login_bg_charming_pro);
@@ -1044,8 +1045,8 @@ public final class FullPortConfig {
          uncheckedImgPath = "icon_checkbox_uncheck_gray_empty";
          logoHeight = 80;
          logoOffsetY = 180;
-         numberColor = -1;
-         logBtnTextColor = -16777216;
+         numberColor = Color.WHITE;
+         logBtnTextColor = Color.BLACK;
       } else if (Intrinsics.areEqual(currentType, "longSnake".toUpperCase(locale))) {
          AuthRegisterXmlConfig.Builder topBuilder = new AuthRegisterXmlConfig.Builder();
          topBuilder.setLayout(R.layout.login_custom_xml_top, new FullPortConfig$LongSnakeViewDelegate(statusBarHeight, activity));
@@ -1077,7 +1078,7 @@ public final class FullPortConfig {
          uncheckedImgPath = "icon_checkbox_uncheck_gray";
          logoHeight = 70;
          logoOffsetY = 80;
-         privacyAlertBgColor = -16777216;
+         privacyAlertBgColor = Color.BLACK;
       } else if (Intrinsics.areEqual(currentType, "shanhai".toUpperCase(locale))) {
          logBtnBackground = ResourceUtils.getDrawable(activity, R.drawable.login_btn_shanhai);
          pageBackground = ResourceUtils.getDrawable(activity, R.drawable.login_bg_shanhai);
@@ -1104,14 +1105,14 @@ public final class FullPortConfig {
          uncheckedImgPath = "icon_checkbox_uncheck_gray_empty";
          logoHeight = 80;
          logoOffsetY = 120;
-         privacyAlertBgColor = -16777216;
+         privacyAlertBgColor = Color.BLACK;
       } else if (Intrinsics.areEqual(currentType, "timelimited".toUpperCase(locale))) {
          logBtnBackground = ResourceUtils.getDrawable(activity, R.drawable.login_btn_time_limited);
          pageBackground = ResourceUtils.getDrawable(activity, R.drawable.login_bg_time_limited);
          switchTextColor = Color.parseColor("#999999");
          logoDrawable = ResourceUtils.getDrawable(activity, R.drawable.logo_time_limited);
          defaultPrivacyColor = Color.parseColor("#999999");
-         selectPrivacyColor = -1;
+         selectPrivacyColor = Color.WHITE;
          switchTopMargin = 240;
          logBtnHeight = 45;
          logBtnOffsetY = 398;
@@ -1129,9 +1130,9 @@ public final class FullPortConfig {
          uncheckedImgPath = "icon_checkbox_uncheck_gray_empty";
          logoHeight = 120;
          logoOffsetY = 120;
-         numberColor = -1;
-         logBtnTextColor = -16777216;
-         privacyAlertBgColor = -16777216;
+         numberColor = Color.WHITE;
+         logBtnTextColor = Color.BLACK;
+         privacyAlertBgColor = Color.BLACK;
       } else if (Intrinsics.areEqual(currentType, "superLink".toUpperCase(locale))) {
          AuthRegisterXmlConfig.Builder textBuilder = new AuthRegisterXmlConfig.Builder();
          // superLink registers a text layout whose delegate receives custom; the main layout is
@@ -1165,12 +1166,12 @@ public final class FullPortConfig {
          uncheckedImgPath = "icon_checkbox_uncheck_gray_empty";
          logoHeight = 113;
          logoOffsetY = 250;
-         logBtnTextColor = -16777216;
-         privacyAlertBgColor = -16777216;
+         logBtnTextColor = Color.BLACK;
+         privacyAlertBgColor = Color.BLACK;
       } else if (Intrinsics.areEqual(currentType, "hotburn".toUpperCase(locale))) {
          EditCodeBinding bindingEditCode = EditCodeBinding.inflate(LayoutInflater.from(activity));
          View editRoot = bindingEditCode.getRoot();
-         RelativeLayout.LayoutParams editParams = new RelativeLayout.LayoutParams(-1, dpToPx(activity, 48.0F));
+         RelativeLayout.LayoutParams editParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dpToPx(activity, 48.0F));
          editParams.topMargin = INSTANCE.dpToPx(activity, 430.0F) + statusBarHeight;
          editParams.setMarginStart(INSTANCE.dpToPx(activity, 34.0F));
          editParams.setMarginEnd(INSTANCE.dpToPx(activity, 34.0F));
@@ -1212,11 +1213,11 @@ public final class FullPortConfig {
          uncheckedImgPath = "icon_checkbox_uncheck_gray_empty";
          logoHeight = 80;
          logoOffsetY = 160;
-         privacyAlertBgColor = -16777216;
+         privacyAlertBgColor = Color.BLACK;
       } else if (Intrinsics.areEqual(currentType, "examhelper".toUpperCase(locale))) {
          EditCodeBinding bindingEditCode = EditCodeBinding.inflate(LayoutInflater.from(activity));
          View editRoot = bindingEditCode.getRoot();
-         RelativeLayout.LayoutParams editParams = new RelativeLayout.LayoutParams(-1, dpToPx(activity, 60.0F));
+         RelativeLayout.LayoutParams editParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dpToPx(activity, 60.0F));
          editParams.topMargin = INSTANCE.dpToPx(activity, 450.0F);
          editParams.setMarginStart(INSTANCE.dpToPx(activity, 34.0F));
          editParams.setMarginEnd(INSTANCE.dpToPx(activity, 34.0F));
@@ -1257,7 +1258,7 @@ public final class FullPortConfig {
          uncheckedImgPath = "shape_checkbox_uncheck_white";
          logoHeight = 80;
          logoOffsetY = 120;
-         privacyAlertBgColor = -16777216;
+         privacyAlertBgColor = Color.BLACK;
       } else if (Intrinsics.areEqual(currentType, "aiscribe".toUpperCase(locale))) {
          pageBackground = ResourceUtils.getDrawable(activity, R.drawable.login_bg_ai_scribe);
          logoDrawable = ResourceUtils.getDrawable(activity, R.drawable.logo_ai_scribe);
@@ -1284,7 +1285,7 @@ public final class FullPortConfig {
          uncheckedImgPath = "shape_checkbox_uncheck_white";
          logoHeight = 80;
          logoOffsetY = 120;
-         privacyAlertBgColor = -16777216;
+         privacyAlertBgColor = Color.BLACK;
       } else if (Intrinsics.areEqual(currentType, "aiphoto".toUpperCase(locale))) {
          $this$configureAuthPage.addAuthRegisterXmlConfig(builder.build());
          pageBackground = ResourceUtils.getDrawable(activity, R.drawable.login_bg_ai_photo);
@@ -1312,7 +1313,7 @@ public final class FullPortConfig {
          uncheckedImgPath = "icon_checkbox_uncheck_aiphoto";
          logoHeight = 80;
          logoOffsetY = 120;
-         privacyAlertBgColor = -16777216;
+         privacyAlertBgColor = Color.BLACK;
       } else if (Intrinsics.areEqual(currentType, "petpal".toUpperCase(locale))) {
          pageBackground = ResourceUtils.getDrawable(activity, R.drawable.login_bg_pet_pal);
          logoDrawable = ResourceUtils.getDrawable(activity, R.drawable.logo_pet_pal);
@@ -1341,9 +1342,9 @@ public final class FullPortConfig {
          uncheckedImgPath = "icon_checkbox_uncheck_gray_circle";
          logoHeight = 113;
          logoOffsetY = 160;
-         numberColor = -16777216;
-         logBtnTextColor = -1;
-         privacyAlertBgColor = -1;
+         numberColor = Color.BLACK;
+         logBtnTextColor = Color.WHITE;
+         privacyAlertBgColor = Color.WHITE;
       } else {
          // unknown app types use the default look without the custom xml layout
          logBtnHeight = 51;
@@ -1362,9 +1363,9 @@ public final class FullPortConfig {
          uncheckedImgPath = "icon_checkbox_uncheck";
          logoHeight = 150;
          logoOffsetY = logoDefaultOffsetY;
-         numberColor = -1;
-         logBtnTextColor = -16777216;
-         privacyAlertBgColor = -16777216;
+         numberColor = Color.WHITE;
+         logBtnTextColor = Color.BLACK;
+         privacyAlertBgColor = Color.BLACK;
       }
 
       // Mode 2 and mode 3 each get their own button label; modes 0, 1 and any other value share
@@ -1386,13 +1387,12 @@ public final class FullPortConfig {
       if (authPageMode == 0 && showOtherType != 0) {
          View otherTypeView = View.inflate(activity, R.layout.login_other_type, null);
          View secondOtherLogin = otherTypeView.findViewById(R.id.iv_other_login_second);
-         // 8 is View.GONE, so the second entry takes no space; its click listener below is still
-         // attached.
-         secondOtherLogin.setVisibility(8);
+         // The second entry takes no space; its click listener below is still attached.
+         secondOtherLogin.setVisibility(View.GONE);
          AppCompatTextView cancelView = otherTypeView.findViewById(R.id.tv_cancel_login);
-         // 8 is Paint.UNDERLINE_TEXT_FLAG. setFlags replaces all paint flags at once, which clears
-         // anti-aliasing, so the next line turns it back on.
-         cancelView.getPaint().setFlags(8);
+         // setFlags replaces all paint flags at once, which clears anti-aliasing, so the next line
+         // turns it back on.
+         cancelView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
          cancelView.getPaint().setAntiAlias(true);
          cancelView.setOnClickListener(it -> onCancelClick$lambda$0(callback, $this$configureAuthPage, it));
          if (Intrinsics.areEqual(currentAppType, "cardmart".toUpperCase(locale))) {
@@ -1435,9 +1435,8 @@ public final class FullPortConfig {
                break;
          }
          titleView.setTextColor(ResourceUtils.getColor(activity, titleColor));
-         LinearLayout.LayoutParams otherTypeParams = new LinearLayout.LayoutParams(-1, -2);
-         // Raw pixel margin taken from otherTypeTopMargin; -1 and -2 are MATCH_PARENT and
-         // WRAP_CONTENT.
+         LinearLayout.LayoutParams otherTypeParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+         // Raw pixel margin taken from otherTypeTopMargin.
          otherTypeParams.topMargin = otherTypeTopMargin;
          otherTypeView.setLayoutParams(otherTypeParams);
          $this$configureAuthPage.addAuthRegistViewConfig("otherType", new AuthRegisterViewConfig.Builder().setView(otherTypeView).setRootViewId(0).build());
@@ -1448,7 +1447,7 @@ public final class FullPortConfig {
          View switchView = View.inflate(activity, R.layout.login_switch_msg, null);
          AppCompatTextView switchText = switchView.findViewById(R.id.tv_switch_msg);
          switchText.setOnClickListener(it -> onSwitchClick$lambda$3(callback, $this$configureAuthPage, it));
-         LinearLayout.LayoutParams switchParams = new LinearLayout.LayoutParams(-1, -2);
+         LinearLayout.LayoutParams switchParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
          switchParams.topMargin = switchTopMargin;
          switchParams.setMarginStart(INSTANCE.dpToPx(activity, 28.0F));
          switchParams.setMarginEnd(INSTANCE.dpToPx(activity, 28.0F));
@@ -1481,17 +1480,16 @@ public final class FullPortConfig {
          CloseBinding closeBinding = CloseBinding.inflate(LayoutInflater.from(activity));
          closeBinding.closeButton.setOnClickListener(it -> onCloseClick$lambda$4(callback, $this$configureAuthPage, it));
          // Full width, wrap-content height, attached to root view id 1.
-         closeBinding.getRoot().setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
+         closeBinding.getRoot().setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
          $this$configureAuthPage.addAuthRegistViewConfig("close", new AuthRegisterViewConfig.Builder().setView(closeBinding.getRoot()).setRootViewId(1).build());
          AuthRegisterViewConfig.Builder descBuilder = new AuthRegisterViewConfig.Builder();
          AppCompatTextView descView = new AppCompatTextView(activity);
          descView.setText(activity.getString(R.string.login_auth_desc));
          descView.setTextColor(Color.parseColor("#666666"));
          descView.setTextSize(12.0F);
-         // Gravity 1 is CENTER_HORIZONTAL; the 200 top margin below is raw pixels, not converted
-         // from dp.
-         descView.setGravity(1);
-         RelativeLayout.LayoutParams descParams = new RelativeLayout.LayoutParams(-1, -2);
+         // The 200 top margin below is raw pixels, not converted from dp.
+         descView.setGravity(Gravity.CENTER_HORIZONTAL);
+         RelativeLayout.LayoutParams descParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
          descParams.topMargin = 200;
          descView.setLayoutParams(descParams);
          $this$configureAuthPage.addAuthRegistViewConfig("desc", descBuilder.setView(descView).setRootViewId(2).build());
@@ -1501,20 +1499,17 @@ public final class FullPortConfig {
          logoHeight = !Intrinsics.areEqual(appType, "timelimited") ? 68 : 80;
          defaultPrivacyColor = Color.parseColor("#999999");
          selectPrivacyColor = Color.parseColor("#333333");
-         // Mode 3 overrides the branch's positions and colors with fixed dialog values; -16777216
-         // is opaque black.
+         // Mode 3 overrides the branch's positions and colors with fixed dialog values.
          numFieldOffsetY = 60;
          logBtnOffsetY = 200;
          privacyOffsetYB = 25;
          logoOffsetY = 0;
-         numberColor = -16777216;
+         numberColor = Color.BLACK;
       }
 
       // The privacy line differs at both ends between mode 0 and the other modes. The third
-      // agreement name is shown only when policyUrl3 is non-empty. Gravity 8388659 is START|TOP
-      // and 17 is CENTER. Orientation 7 is ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT. The
-      // dialog height is 420 in mode 3, otherwise the full pixel screen height. The navigation bar
-      // is shown only in mode 3.
+      // agreement name is shown only when policyUrl3 is non-empty. The dialog height is 420 in
+      // mode 3, otherwise the full pixel screen height. The navigation bar is shown only in mode 3.
       AuthUIConfig.Builder uiBuilder = new AuthUIConfig.Builder()
               .setPrivacyBefore((authPageMode == 0
                       ? "\u672a\u6ce8\u518c\u7684\u624b\u673a\u53f7\u5c06\u81ea\u52a8\u521b\u5efa\u8d26\u53f7\uff0c\u767b\u5f55\u5373\u4ee3\u8868\u60a8\u540c\u610f"
@@ -1524,40 +1519,40 @@ public final class FullPortConfig {
               .setAppPrivacyThree(policyUrl3.length() > 0 ? "\u300a\u7528\u6237\u670d\u52a1\u534f\u8bae\u300b" : "", policyUrl3)
               .setAppPrivacyColor(defaultPrivacyColor, selectPrivacyColor)
               .setPrivacyEnd(authPageMode == 0 ? "" : "\u5e76\u83b7\u53d6\u624b\u673a\u53f7").setPrivacyTextSize(14)
-              .setProtocolGravity(8388659).setPrivacyTextSizeDp(14)
+              .setProtocolGravity(Gravity.START | Gravity.TOP).setPrivacyTextSizeDp(14)
               .setPrivacyConectTexts(new String[]{"\u548c", "\u548c", "\u548c"}).setUncheckedImgPath(uncheckedImgPath)
-              .setCheckedImgPath(checkedImgPath).setProtocolLayoutGravity(17).setPrivacyOffsetY_B(privacyOffsetYB).setCheckBoxWidth(16)
+              .setCheckedImgPath(checkedImgPath).setProtocolLayoutGravity(Gravity.CENTER).setPrivacyOffsetY_B(privacyOffsetYB).setCheckBoxWidth(16)
               .setCheckBoxHeight(16).setCheckBoxMarginTop(checkBoxMarginTop).setVendorPrivacyPrefix("\u300a")
               .setVendorPrivacySuffix("\u300b").setLogBtnToastHidden(true).setNumberTextSpace(0.3F)
-              .setSwitchAccHidden(true).setNavColor(0).setStatusBarColor(0).setWebViewStatusBarColor(-1)
+              .setSwitchAccHidden(true).setNavColor(Color.TRANSPARENT).setStatusBarColor(Color.TRANSPARENT).setWebViewStatusBarColor(Color.WHITE)
               .setLightColor(false).setWebHiddeProgress(true).setNavHidden(authPageMode != 3).setNavReturnHidden(true)
-              .setWebNavColor(-1).setWebNavTextSizeDp(17).setWebNavTextColor(-16777216)
+              .setWebNavColor(Color.WHITE).setWebNavTextSizeDp(17).setWebNavTextColor(Color.BLACK)
               .setWebNavReturnImgDrawable(ResourceUtils.getDrawable(activity, R.drawable.web_nav_return))
-              .setProtocolNameTypeface(Typeface.SANS_SERIF).protocolNameUseUnderLine(false).setBottomNavColor(0)
+              .setProtocolNameTypeface(Typeface.SANS_SERIF).protocolNameUseUnderLine(false).setBottomNavColor(Color.TRANSPARENT)
               .setWebNavTextSizeDp(20).setAuthPageActIn("in_activity", "out_activity")
               .setAuthPageActOut("in_activity", "out_activity").setProtocolShakePath("protocol_shake")
               .setCheckBoxShakePath("protocol_shake").setPageBackgroundPath("page_background_color")
-              .setScreenOrientation(7).setLogBtnBackgroundDrawable(logBtnBackground).setLogBtnLayoutGravity(17)
+              .setScreenOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT).setLogBtnBackgroundDrawable(logBtnBackground).setLogBtnLayoutGravity(Gravity.CENTER)
               .setLogBtnTextSizeDp(logBtnTextSize).setLogBtnTypeface(boldTypeface).setLogBtnText(logBtnText).setLogBtnHeight(logBtnHeight)
               .setLogBtnMarginLeftAndRight(logBtnMarginLeftAndRight).setLogBtnTextColor(logBtnTextColor).setLogBtnOffsetY(logBtnOffsetY).setNumberColor(numberColor)
-              .setNumberSizeDp(20).setNumberTextSpace(0.0F).setNumFieldOffsetY(numFieldOffsetY).setNumberLayoutGravity(17)
+              .setNumberSizeDp(20).setNumberTextSpace(0.0F).setNumFieldOffsetY(numFieldOffsetY).setNumberLayoutGravity(Gravity.CENTER)
               .setNumberTypeface(boldTypeface).setLogoOffsetY(logoOffsetY).setLogoHidden(false).setLogoWidth(logoWidth)
               .setLogoHeight(logoHeight).setLogoImgDrawable(logoDrawable).setSloganHidden(true).setDialogBottom(authPageMode == 3)
               .setDialogHeight(authPageMode == 3 ? 420 : getScreenHeight(activity))
               .setPageBackgroundDrawable(authPageMode == 3 ? ResourceUtils.getDrawable(activity, R.drawable.login_dialog_bg) : pageBackground);
       // The privacy alert appears only for types that set shouldShowAlert. The mask is shown only
-      // when the alert background is exactly opaque white (-1). In mode 3 a non-white alert forces
+      // when the alert background is exactly opaque white. In mode 3 a non-white alert forces
       // white title and content text. Otherwise the title uses numberColor and the content uses
       // selectPrivacyColor.
       $this$configureAuthPage.setAuthUIConfig(uiBuilder.setPrivacyAlertIsNeedShow(shouldShowAlert.element).setPrivacyAlertIsNeedAutoLogin(true)
-              .setPrivacyAlertAlignment(17).setPrivacyAlertBackgroundColor(privacyAlertBgColor)
+              .setPrivacyAlertAlignment(Gravity.CENTER).setPrivacyAlertBackgroundColor(privacyAlertBgColor)
               .setPrivacyAlertTitleBackgroundColor(privacyAlertBgColor).setPrivacyAlertContentBackgroundColor(privacyAlertBgColor)
-              .setPrivacyAlertMaskIsNeedShow(privacyAlertBgColor == -1).setPrivacyAlertWidth(300).setPrivacyAlertHeight(220)
+              .setPrivacyAlertMaskIsNeedShow(privacyAlertBgColor == Color.WHITE).setPrivacyAlertWidth(300).setPrivacyAlertHeight(220)
               .setPrivacyAlertCornerRadiusArray(new int[]{10, 10, 10, 10}).setPrivacyAlertTitleTextSize(16)
-              .setPrivacyAlertTitleColor(authPageMode == 3 && privacyAlertBgColor != -1 ? -1 : numberColor).setPrivacyAlertContentTextSize(12)
-              .setPrivacyAlertContentColor(authPageMode != 3 || privacyAlertBgColor == -1 ? selectPrivacyColor : -1)
+              .setPrivacyAlertTitleColor(authPageMode == 3 && privacyAlertBgColor != Color.WHITE ? Color.WHITE : numberColor).setPrivacyAlertContentTextSize(12)
+              .setPrivacyAlertContentColor(authPageMode != 3 || privacyAlertBgColor == Color.WHITE ? selectPrivacyColor : Color.WHITE)
               .setPrivacyAlertContentBaseColor(defaultPrivacyColor).setPrivacyAlertContentHorizontalMargin(20)
-              .setPrivacyAlertContentAlignment(17).setPrivacyAlertContentVerticalMargin(10)
+              .setPrivacyAlertContentAlignment(Gravity.CENTER).setPrivacyAlertContentVerticalMargin(10)
               .setPrivacyAlertBtnTextColor(logBtnTextColor).setPrivacyAlertBtnVerticalMargin(30)
               .setPrivacyAlertBtnBackgroundImgPath(privacyAlertBtnBgPath).setPrivacyAlertBtnHeigth(40).setPrivacyAlertCloseImagPath(privacyAlertCloseImgPath)
               .setPrivacyAlertEntryAnimation("in_activity").setPrivacyAlertExitAnimation("out_activity")
