@@ -27,13 +27,12 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.content.ContextCompat;
 
 import com.mobile.auth.gatewayauth.AuthRegisterViewConfig;
 import com.mobile.auth.gatewayauth.AuthRegisterXmlConfig;
 import com.mobile.auth.gatewayauth.AuthUIConfig;
 import com.mobile.auth.gatewayauth.PhoneNumberAuthHelper;
-
-import compat.ResourceUtils;
 
 import kotlin.jvm.functions.Function1;
 
@@ -432,9 +431,9 @@ public final class FullPortConfig {
       // branches that pass builder.build() to addAuthRegisterXmlConfig. Types that register a top
       // or text layout of their own, or no layout at all, never show it.
       builder.setLayout(R.layout.login_custom_xml, new FullPortConfig$MainViewDelegate(statusBarHeight, activity, callback, $this$configureAuthPage));
-      Drawable logBtnBackground = ResourceUtils.getDrawable(activity, R.drawable.login_btn_default);
+      Drawable logBtnBackground = ContextCompat.getDrawable(activity, R.drawable.login_btn_default);
       Drawable pageBackground = new ColorDrawable(Color.parseColor("#181818"));
-      Drawable logoDrawable = ResourceUtils.getDrawable(activity, R.drawable.logo_default);
+      Drawable logoDrawable = ContextCompat.getDrawable(activity, R.drawable.logo_default);
       Typeface boldTypeface = Typeface.DEFAULT_BOLD;
       // Pixels, not dp: 0.7 × 2400 = 1680 on a 2400 px tall screen, truncated toward zero. KK,
       // cardmart, superLink and hotburn replace the fraction.
@@ -496,9 +495,9 @@ public final class FullPortConfig {
          privacyAlertBgColor = Color.BLACK;
       } else if (Intrinsics.areEqual(currentType, "Poker".toUpperCase(locale))) {
          // Poker registers no xml layout, only the styled SDK page.
-         logBtnBackground = ResourceUtils.getDrawable(activity, R.drawable.login_btn_poker);
-         pageBackground = ResourceUtils.getDrawable(activity, R.drawable.login_bg_poker);
-         logoDrawable = ResourceUtils.getDrawable(activity, R.drawable.logo_poker);
+         logBtnBackground = ContextCompat.getDrawable(activity, R.drawable.login_btn_poker);
+         pageBackground = ContextCompat.getDrawable(activity, R.drawable.login_bg_poker);
+         logoDrawable = ContextCompat.getDrawable(activity, R.drawable.logo_poker);
          switchTopMargin = 240;
          logBtnHeight = 62;
          logBtnOffsetY = 398;
@@ -539,10 +538,10 @@ public final class FullPortConfig {
          bindingEditCode.editText.setFocusable(true);
          rootCall.invoke(bindingEditCode);
          $this$configureAuthPage.addAuthRegistViewConfig("edit_code", new AuthRegisterViewConfig.Builder().setView(bindingEditCode.getRoot()).setRootViewId(0).build());
-         logBtnBackground = ResourceUtils.getDrawable(activity, R.drawable.login_btn_kk);
+         logBtnBackground = ContextCompat.getDrawable(activity, R.drawable.login_btn_kk);
          pageBackground = new ColorDrawable(Color.parseColor("#ffffff"));
          int screenHeight = getScreenHeight(activity);
-         logoDrawable = ResourceUtils.getDrawable(activity, R.drawable.logo_kk);
+         logoDrawable = ContextCompat.getDrawable(activity, R.drawable.logo_kk);
          numberColor = Color.parseColor("#333333");
          switchTextColor = Color.parseColor("#707070");
          defaultPrivacyColor = Color.parseColor("#C5C5C5");
@@ -568,9 +567,9 @@ public final class FullPortConfig {
          logBtnTextColor = Color.WHITE;
          privacyAlertBgColor = Color.BLACK;
       } else if (Intrinsics.areEqual(currentType, "KK_black".toUpperCase(locale))) {
-         logBtnBackground = ResourceUtils.getDrawable(activity, R.drawable.login_btn_kk_black);
-         pageBackground = ResourceUtils.getDrawable(activity, R.drawable.login_bg_kk_black);
-         logoDrawable = ResourceUtils.getDrawable(activity, R.drawable.logo_kk);
+         logBtnBackground = ContextCompat.getDrawable(activity, R.drawable.login_btn_kk_black);
+         pageBackground = ContextCompat.getDrawable(activity, R.drawable.login_bg_kk_black);
+         logoDrawable = ContextCompat.getDrawable(activity, R.drawable.logo_kk);
          switchTopMargin = 240;
          logBtnHeight = 51;
          logBtnOffsetY = 398;
@@ -593,10 +592,10 @@ public final class FullPortConfig {
          privacyAlertBgColor = Color.BLACK;
       } else if (Intrinsics.areEqual(currentType, "Cyber".toUpperCase(locale))) {
          $this$configureAuthPage.addAuthRegisterXmlConfig(builder.build());
-         logBtnBackground = ResourceUtils.getDrawable(activity, R.drawable.login_btn_cyber);
-         pageBackground = ResourceUtils.getDrawable(activity, R.drawable.login_bg_cyber);
+         logBtnBackground = ContextCompat.getDrawable(activity, R.drawable.login_btn_cyber);
+         pageBackground = ContextCompat.getDrawable(activity, R.drawable.login_bg_cyber);
          switchTextColor = Color.parseColor("#FAFAFA");
-         logoDrawable = ResourceUtils.getDrawable(activity, R.drawable.logo_cyber);
+         logoDrawable = ContextCompat.getDrawable(activity, R.drawable.logo_cyber);
          switchTopMargin = 280;
          logBtnHeight = 51;
          logBtnOffsetY = 428;
@@ -619,10 +618,10 @@ public final class FullPortConfig {
          privacyAlertBgColor = Color.BLACK;
       } else if (Intrinsics.areEqual(currentType, "gs".toUpperCase(locale))) {
          $this$configureAuthPage.addAuthRegisterXmlConfig(builder.build());
-         pageBackground = ResourceUtils.getDrawable(activity, R.drawable.login_bg_gs);
-         logoDrawable = ResourceUtils.getDrawable(activity, R.drawable.logo_gs);
+         pageBackground = ContextCompat.getDrawable(activity, R.drawable.login_bg_gs);
+         logoDrawable = ContextCompat.getDrawable(activity, R.drawable.logo_gs);
          switchTextColor = Color.parseColor("#999999");
-         logBtnBackground = ResourceUtils.getDrawable(activity, R.drawable.login_btn_gs);
+         logBtnBackground = ContextCompat.getDrawable(activity, R.drawable.login_btn_gs);
          defaultPrivacyColor = Color.parseColor("#999999");
          // gs turns on the SDK privacy alert, which also suppresses the 700002 toast in the UI
          // listener.
@@ -684,7 +683,7 @@ public final class FullPortConfig {
          pageBackground = new ColorDrawable(Color.parseColor(backgroundColor));
          uncheckedImgPath = authPageMode != 3 ? "icon_checkbox_uncheck_white" : "icon_checkbox_uncheck_gray_circle";
          switchTextColor = Color.parseColor(hintTextColor);
-         logoDrawable = ResourceUtils.getDrawable(activity, R.drawable.logo_star);
+         logoDrawable = ContextCompat.getDrawable(activity, R.drawable.logo_star);
          logBtnTextColor = Color.parseColor(primarySubColor);
          defaultPrivacyColor = Color.parseColor(hintTextColor);
          selectPrivacyColor = Color.parseColor(authPageMode == 3 ? "#333333" : primaryColor);
@@ -709,10 +708,10 @@ public final class FullPortConfig {
       } else if (Intrinsics.areEqual(currentType, "deepArt".toUpperCase(locale))) {
          $this$configureAuthPage.addAuthRegisterXmlConfig(builder.build());
          pageBackground = new ColorDrawable(Color.parseColor("#171717"));
-         logoDrawable = ResourceUtils.getDrawable(activity, R.drawable.logo_deep_art);
+         logoDrawable = ContextCompat.getDrawable(activity, R.drawable.logo_deep_art);
          numberColor = Color.parseColor(authPageMode != 3 ? "#FFFFFF" : "#333333");
          switchTextColor = Color.parseColor(authPageMode != 3 ? "#8B8B8B" : "#999999");
-         logBtnBackground = ResourceUtils.getDrawable(activity, R.drawable.login_btn_deep_art);
+         logBtnBackground = ContextCompat.getDrawable(activity, R.drawable.login_btn_deep_art);
          defaultPrivacyColor = Color.parseColor(authPageMode != 3 ? "#8B8B8B" : "#999999");
          selectPrivacyColor = Color.parseColor(authPageMode == 3 ? "#333333" : "#FFFFFF");
          shouldShowAlert.element = true;
@@ -762,11 +761,11 @@ public final class FullPortConfig {
             cardColor = "#1E1E20";
          }
          $this$configureAuthPage.addAuthRegisterXmlConfig(builder.build());
-         pageBackground = ResourceUtils.getDrawable(activity, R.drawable.login_bg_waou);
-         logoDrawable = ResourceUtils.getDrawable(activity, R.drawable.logo_waou);
+         pageBackground = ContextCompat.getDrawable(activity, R.drawable.login_bg_waou);
+         logoDrawable = ContextCompat.getDrawable(activity, R.drawable.logo_waou);
          numberColor = Color.parseColor(primaryTextColor);
          switchTextColor = Color.parseColor(hintTextColor);
-         logBtnBackground = ResourceUtils.getDrawable(activity, R.drawable.login_btn_waou);
+         logBtnBackground = ContextCompat.getDrawable(activity, R.drawable.login_btn_waou);
          logBtnTextColor = Color.parseColor(primarySubColor);
          defaultPrivacyColor = Color.parseColor(hintTextColor);
          selectPrivacyColor = Color.parseColor(primaryTextColor);
@@ -805,12 +804,12 @@ public final class FullPortConfig {
          bindingEditCode.editText.setFocusable(true);
          rootCall.invoke(bindingEditCode);
          $this$configureAuthPage.addAuthRegistViewConfig("edit_code", new AuthRegisterViewConfig.Builder().setView(bindingEditCode.getRoot()).setRootViewId(0).build());
-         logBtnBackground = ResourceUtils.getDrawable(activity, R.drawable.login_btn_cardmart);
-         pageBackground = ResourceUtils.getDrawable(activity, R.drawable.login_bg_cardmart);
+         logBtnBackground = ContextCompat.getDrawable(activity, R.drawable.login_btn_cardmart);
+         pageBackground = ContextCompat.getDrawable(activity, R.drawable.login_bg_cardmart);
          numberColor = Color.parseColor("#FFBF00");
          switchTextColor = Color.parseColor("#FFFFFF");
          int screenHeight = getScreenHeight(activity);
-         logoDrawable = ResourceUtils.getDrawable(activity, R.drawable.logo_cardmart);
+         logoDrawable = ContextCompat.getDrawable(activity, R.drawable.logo_cardmart);
          defaultPrivacyColor = Color.parseColor("#000000");
          selectPrivacyColor = Color.parseColor("#000000");
          otherTypeTopMargin = (int) (screenHeight * 0.745);
@@ -851,10 +850,10 @@ public final class FullPortConfig {
          rootCall.invoke(bindingEditCode);
          $this$configureAuthPage.addAuthRegisterXmlConfig(topBuilder.build());
          $this$configureAuthPage.addAuthRegistViewConfig("edit_code", new AuthRegisterViewConfig.Builder().setView(bindingEditCode.getRoot()).setRootViewId(0).build());
-         logBtnBackground = ResourceUtils.getDrawable(activity, R.drawable.login_btn_voiceprint);
+         logBtnBackground = ContextCompat.getDrawable(activity, R.drawable.login_btn_voiceprint);
          pageBackground = new ColorDrawable(Color.WHITE);
          switchTextColor = Color.parseColor("#A6A6A6");
-         logoDrawable = ResourceUtils.getDrawable(activity, R.drawable.logo_voiceprint);
+         logoDrawable = ContextCompat.getDrawable(activity, R.drawable.logo_voiceprint);
          defaultPrivacyColor = Color.parseColor("#A6A6A6");
          selectPrivacyColor = Color.parseColor("#A6A6A6");
          switchTopMargin = 240;
@@ -879,11 +878,11 @@ public final class FullPortConfig {
          privacyAlertBgColor = Color.BLACK;
       } else if (Intrinsics.areEqual(currentType, "hotdoglite".toUpperCase(locale))) {
          $this$configureAuthPage.addAuthRegisterXmlConfig(builder.build());
-         logBtnBackground = ResourceUtils.getDrawable(activity, R.drawable.login_btn_hotdog);
+         logBtnBackground = ContextCompat.getDrawable(activity, R.drawable.login_btn_hotdog);
          pageBackground = new ColorDrawable(Color.WHITE);
          shouldShowAlert.element = true;
          switchTextColor = Color.parseColor("#A6A6A6");
-         logoDrawable = ResourceUtils.getDrawable(activity, R.drawable.logo_hotdoglite);
+         logoDrawable = ContextCompat.getDrawable(activity, R.drawable.logo_hotdoglite);
          defaultPrivacyColor = Color.parseColor("#A6A6A6");
          selectPrivacyColor = Color.parseColor("#000000");
          switchTopMargin = 240;
@@ -930,11 +929,11 @@ public final class FullPortConfig {
          }
          pageBackground = new ColorDrawable(Color.WHITE);
          if (isHdPro) {
-            logoDrawable = ResourceUtils.getDrawable(activity, R.drawable.logo_hd_pro);
-            logBtnBackground = ResourceUtils.getDrawable(activity, R.drawable.login_btn_hotdog);
+            logoDrawable = ContextCompat.getDrawable(activity, R.drawable.logo_hd_pro);
+            logBtnBackground = ContextCompat.getDrawable(activity, R.drawable.login_btn_hotdog);
          } else {
-            logoDrawable = ResourceUtils.getDrawable(activity, R.drawable.logo_hot_box);
-            logBtnBackground = ResourceUtils.getDrawable(activity, R.drawable.login_btn_hot_box);
+            logoDrawable = ContextCompat.getDrawable(activity, R.drawable.logo_hot_box);
+            logBtnBackground = ContextCompat.getDrawable(activity, R.drawable.login_btn_hot_box);
          }
          defaultPrivacyColor = Color.parseColor("#999999");
          selectPrivacyColor = Color.parseColor("#333333");
@@ -962,11 +961,11 @@ public final class FullPortConfig {
          privacyAlertBgColor = Color.WHITE;
       } else if (Intrinsics.areEqual(currentType, "hotWave".toUpperCase(locale))) {
          $this$configureAuthPage.addAuthRegisterXmlConfig(builder.build());
-         logBtnBackground = ResourceUtils.getDrawable(activity, R.drawable.login_btn_hot_wave);
+         logBtnBackground = ContextCompat.getDrawable(activity, R.drawable.login_btn_hot_wave);
          shouldShowAlert.element = true;
-         pageBackground = ResourceUtils.getDrawable(activity, R.drawable.login_bg_hot_wave);
+         pageBackground = ContextCompat.getDrawable(activity, R.drawable.login_bg_hot_wave);
          switchTextColor = Color.parseColor("#999999");
-         logoDrawable = ResourceUtils.getDrawable(activity, R.drawable.logo_hot_wave);
+         logoDrawable = ContextCompat.getDrawable(activity, R.drawable.logo_hot_wave);
          defaultPrivacyColor = Color.parseColor("#999999");
          selectPrivacyColor = Color.parseColor("#FFFFFF");
          switchTopMargin = 240;
@@ -991,12 +990,12 @@ public final class FullPortConfig {
          privacyAlertBgColor = Color.BLACK;
       } else if (Intrinsics.areEqual(currentType, "starlink".toUpperCase(locale))) {
          $this$configureAuthPage.addAuthRegisterXmlConfig(builder.build());
-         logBtnBackground = ResourceUtils.getDrawable(activity, R.drawable.login_btn_starlink);
+         logBtnBackground = ContextCompat.getDrawable(activity, R.drawable.login_btn_starlink);
          privacyAlertBgColor = Color.parseColor("#212324");
          shouldShowAlert.element = true;
-         pageBackground = ResourceUtils.getDrawable(activity, R.drawable.login_bg_starlink);
+         pageBackground = ContextCompat.getDrawable(activity, R.drawable.login_bg_starlink);
          switchTextColor = Color.parseColor("#999999");
-         logoDrawable = ResourceUtils.getDrawable(activity, R.drawable.logo_starlink);
+         logoDrawable = ContextCompat.getDrawable(activity, R.drawable.logo_starlink);
          defaultPrivacyColor = Color.parseColor("#999999");
          selectPrivacyColor = Color.parseColor("#FFFFFF");
          switchTopMargin = 240;
@@ -1020,10 +1019,10 @@ public final class FullPortConfig {
          logBtnTextColor = Color.BLACK;
       } else if (Intrinsics.areEqual(currentType, "charmingpro".toUpperCase(locale))) {
          $this$configureAuthPage.addAuthRegisterXmlConfig(builder.build());
-         pageBackground = ResourceUtils.getDrawable(activity, R.drawable.login_bg_charming_pro);
-         logoDrawable = ResourceUtils.getDrawable(activity, R.drawable.logo_charming_pro);
+         pageBackground = ContextCompat.getDrawable(activity, R.drawable.login_bg_charming_pro);
+         logoDrawable = ContextCompat.getDrawable(activity, R.drawable.logo_charming_pro);
          switchTextColor = Color.parseColor("#A9A9A9");
-         logBtnBackground = ResourceUtils.getDrawable(activity, R.drawable.login_btn_charming_pro);
+         logBtnBackground = ContextCompat.getDrawable(activity, R.drawable.login_btn_charming_pro);
          defaultPrivacyColor = Color.parseColor("#A9A9A9");
          selectPrivacyColor = Color.parseColor("#FFFFFF");
          shouldShowAlert.element = true;
@@ -1051,14 +1050,14 @@ public final class FullPortConfig {
          AuthRegisterXmlConfig.Builder topBuilder = new AuthRegisterXmlConfig.Builder();
          topBuilder.setLayout(R.layout.login_custom_xml_top, new FullPortConfig$LongSnakeViewDelegate(statusBarHeight, activity));
          $this$configureAuthPage.addAuthRegisterXmlConfig(topBuilder.build());
-         logBtnBackground = ResourceUtils.getDrawable(activity, R.drawable.login_btn_long_snake);
-         pageBackground = ResourceUtils.getDrawable(activity, R.drawable.login_bg_long_snake);
+         logBtnBackground = ContextCompat.getDrawable(activity, R.drawable.login_btn_long_snake);
+         pageBackground = ContextCompat.getDrawable(activity, R.drawable.login_bg_long_snake);
          switchTextColor = Color.parseColor("#AA8558");
          numberColor = Color.parseColor("#FFEA2B");
          defaultPrivacyColor = Color.parseColor(authPageMode != 3 ? "#C5C5C5" : "#999999");
          selectPrivacyColor = Color.parseColor(authPageMode != 3 ? "#C5C5C5" : "#333333");
          int screenHeight = getScreenHeight(activity);
-         logoDrawable = ResourceUtils.getDrawable(activity, R.drawable.logo_long_snake);
+         logoDrawable = ContextCompat.getDrawable(activity, R.drawable.logo_long_snake);
          logBtnTextColor = Color.parseColor("#AA8558");
          switchTopMargin = 240;
          logBtnHeight = 60;
@@ -1080,11 +1079,11 @@ public final class FullPortConfig {
          logoOffsetY = 80;
          privacyAlertBgColor = Color.BLACK;
       } else if (Intrinsics.areEqual(currentType, "shanhai".toUpperCase(locale))) {
-         logBtnBackground = ResourceUtils.getDrawable(activity, R.drawable.login_btn_shanhai);
-         pageBackground = ResourceUtils.getDrawable(activity, R.drawable.login_bg_shanhai);
+         logBtnBackground = ContextCompat.getDrawable(activity, R.drawable.login_btn_shanhai);
+         pageBackground = ContextCompat.getDrawable(activity, R.drawable.login_bg_shanhai);
          switchTextColor = Color.parseColor("#A7A5AC");
          numberColor = Color.parseColor("#333333");
-         logoDrawable = ResourceUtils.getDrawable(activity, R.drawable.logo_shanhai);
+         logoDrawable = ContextCompat.getDrawable(activity, R.drawable.logo_shanhai);
          logBtnTextColor = Color.parseColor("#ffffff");
          defaultPrivacyColor = Color.parseColor("#8B8B8B");
          selectPrivacyColor = Color.parseColor("#333333");
@@ -1107,10 +1106,10 @@ public final class FullPortConfig {
          logoOffsetY = 120;
          privacyAlertBgColor = Color.BLACK;
       } else if (Intrinsics.areEqual(currentType, "timelimited".toUpperCase(locale))) {
-         logBtnBackground = ResourceUtils.getDrawable(activity, R.drawable.login_btn_time_limited);
-         pageBackground = ResourceUtils.getDrawable(activity, R.drawable.login_bg_time_limited);
+         logBtnBackground = ContextCompat.getDrawable(activity, R.drawable.login_btn_time_limited);
+         pageBackground = ContextCompat.getDrawable(activity, R.drawable.login_bg_time_limited);
          switchTextColor = Color.parseColor("#999999");
-         logoDrawable = ResourceUtils.getDrawable(activity, R.drawable.logo_time_limited);
+         logoDrawable = ContextCompat.getDrawable(activity, R.drawable.logo_time_limited);
          defaultPrivacyColor = Color.parseColor("#999999");
          selectPrivacyColor = Color.WHITE;
          switchTopMargin = 240;
@@ -1139,8 +1138,8 @@ public final class FullPortConfig {
          // not added.
          textBuilder.setLayout(R.layout.login_custom_xml_text, new FullPortConfig$SuperLinkViewDelegate(custom));
          $this$configureAuthPage.addAuthRegisterXmlConfig(textBuilder.build());
-         logBtnBackground = ResourceUtils.getDrawable(activity, R.drawable.login_btn_super_link);
-         pageBackground = ResourceUtils.getDrawable(activity, R.drawable.login_bg_super_link);
+         logBtnBackground = ContextCompat.getDrawable(activity, R.drawable.login_btn_super_link);
+         pageBackground = ContextCompat.getDrawable(activity, R.drawable.login_bg_super_link);
          switchTextColor = Color.parseColor("#99000000");
          numberColor = Color.parseColor("#333333");
          // Both values are taken from the pixel screen height: on 2400 px the button height is 52
@@ -1148,7 +1147,7 @@ public final class FullPortConfig {
          logBtnHeight = (int) (getScreenHeight(activity) * 0.022);
          logBtnOffsetY = (int) (getScreenHeight(activity) * 0.22);
          otherTypeTopMargin = (int) (getScreenHeight(activity) * 0.745);
-         logoDrawable = ResourceUtils.getDrawable(activity, R.drawable.logo_super_link);
+         logoDrawable = ContextCompat.getDrawable(activity, R.drawable.logo_super_link);
          defaultPrivacyColor = Color.parseColor("#A6A6A6");
          selectPrivacyColor = Color.parseColor("#FF950A");
          switchTopMargin = 180;
@@ -1187,12 +1186,12 @@ public final class FullPortConfig {
          bindingEditCode.editText.setTextSize(14.0F);
          rootCall.invoke(bindingEditCode);
          $this$configureAuthPage.addAuthRegistViewConfig("edit_code", new AuthRegisterViewConfig.Builder().setView(bindingEditCode.getRoot()).setRootViewId(0).build());
-         pageBackground = ResourceUtils.getDrawable(activity, R.drawable.login_bg_hotburn);
-         logoDrawable = ResourceUtils.getDrawable(activity, R.drawable.logo_hotburn);
+         pageBackground = ContextCompat.getDrawable(activity, R.drawable.login_bg_hotburn);
+         logoDrawable = ContextCompat.getDrawable(activity, R.drawable.logo_hotburn);
          numberColor = authPageMode != 3 ? Color.parseColor("#FFFFFF") : Color.parseColor("#000000");
          switchTextColor = Color.parseColor("#A9A9A9");
          logBtnTextColor = Color.parseColor("#ffffff");
-         logBtnBackground = ResourceUtils.getDrawable(activity, R.drawable.login_btn_charming_pro);
+         logBtnBackground = ContextCompat.getDrawable(activity, R.drawable.login_btn_charming_pro);
          otherTypeTopMargin = (int) (getScreenHeight(activity) * 0.67);
          defaultPrivacyColor = Color.parseColor(authPageMode != 3 ? "#A9A9A9" : "#666666");
          selectPrivacyColor = authPageMode != 3 ? Color.parseColor("#FFFFFF") : Color.parseColor("#FF3A3A");
@@ -1233,12 +1232,12 @@ public final class FullPortConfig {
          bindingEditCode.editText.setTextSize(14.0F);
          rootCall.invoke(bindingEditCode);
          $this$configureAuthPage.addAuthRegistViewConfig("edit_code", new AuthRegisterViewConfig.Builder().setView(bindingEditCode.getRoot()).setRootViewId(0).build());
-         pageBackground = ResourceUtils.getDrawable(activity, R.drawable.login_bg_exam_helper);
-         logoDrawable = ResourceUtils.getDrawable(activity, R.drawable.logo_exam_helper);
+         pageBackground = ContextCompat.getDrawable(activity, R.drawable.login_bg_exam_helper);
+         logoDrawable = ContextCompat.getDrawable(activity, R.drawable.logo_exam_helper);
          numberColor = Color.parseColor("#FFFFFF");
          switchTextColor = Color.parseColor("#FFFFFF");
          logBtnTextColor = Color.parseColor("#FFFFFF");
-         logBtnBackground = ResourceUtils.getDrawable(activity, R.drawable.login_btn_exam_helper);
+         logBtnBackground = ContextCompat.getDrawable(activity, R.drawable.login_btn_exam_helper);
          defaultPrivacyColor = Color.parseColor("#2A2A37");
          selectPrivacyColor = Color.parseColor("#2F7CFF");
          switchTopMargin = 260;
@@ -1260,12 +1259,12 @@ public final class FullPortConfig {
          logoOffsetY = 120;
          privacyAlertBgColor = Color.BLACK;
       } else if (Intrinsics.areEqual(currentType, "aiscribe".toUpperCase(locale))) {
-         pageBackground = ResourceUtils.getDrawable(activity, R.drawable.login_bg_ai_scribe);
-         logoDrawable = ResourceUtils.getDrawable(activity, R.drawable.logo_ai_scribe);
+         pageBackground = ContextCompat.getDrawable(activity, R.drawable.login_bg_ai_scribe);
+         logoDrawable = ContextCompat.getDrawable(activity, R.drawable.logo_ai_scribe);
          numberColor = Color.parseColor("#FFFFFF");
          switchTextColor = Color.parseColor("#FFFFFF");
          logBtnTextColor = Color.parseColor("#FFFFFF");
-         logBtnBackground = ResourceUtils.getDrawable(activity, R.drawable.login_btn_ai_scribe);
+         logBtnBackground = ContextCompat.getDrawable(activity, R.drawable.login_btn_ai_scribe);
          defaultPrivacyColor = Color.parseColor("#AEAEAE");
          selectPrivacyColor = Color.parseColor("#24D6F9");
          switchTopMargin = 280;
@@ -1288,12 +1287,12 @@ public final class FullPortConfig {
          privacyAlertBgColor = Color.BLACK;
       } else if (Intrinsics.areEqual(currentType, "aiphoto".toUpperCase(locale))) {
          $this$configureAuthPage.addAuthRegisterXmlConfig(builder.build());
-         pageBackground = ResourceUtils.getDrawable(activity, R.drawable.login_bg_ai_photo);
-         logoDrawable = ResourceUtils.getDrawable(activity, R.drawable.logo_ai_photo);
+         pageBackground = ContextCompat.getDrawable(activity, R.drawable.login_bg_ai_photo);
+         logoDrawable = ContextCompat.getDrawable(activity, R.drawable.logo_ai_photo);
          numberColor = Color.parseColor("#333333");
          switchTextColor = Color.parseColor("#999999");
          logBtnTextColor = Color.parseColor("#FFFFFF");
-         logBtnBackground = ResourceUtils.getDrawable(activity, R.drawable.login_btn_ai_photo);
+         logBtnBackground = ContextCompat.getDrawable(activity, R.drawable.login_btn_ai_photo);
          defaultPrivacyColor = Color.parseColor("#999999");
          selectPrivacyColor = Color.parseColor("#333333");
          switchTopMargin = 260;
@@ -1315,13 +1314,13 @@ public final class FullPortConfig {
          logoOffsetY = 120;
          privacyAlertBgColor = Color.BLACK;
       } else if (Intrinsics.areEqual(currentType, "petpal".toUpperCase(locale))) {
-         pageBackground = ResourceUtils.getDrawable(activity, R.drawable.login_bg_pet_pal);
-         logoDrawable = ResourceUtils.getDrawable(activity, R.drawable.logo_pet_pal);
+         pageBackground = ContextCompat.getDrawable(activity, R.drawable.login_bg_pet_pal);
+         logoDrawable = ContextCompat.getDrawable(activity, R.drawable.logo_pet_pal);
          switchTextColor = Color.parseColor("#3C3C3C");
          // petpal positions scale with the screen height in dp. At 873 dp the login button offset
          // is 0.65 × 873 = 567 and the privacy bottom offset is 0.4 × 873 = 349, both truncated.
          double screenHeightDp = pxToDp(activity, getScreenHeight(activity));
-         logBtnBackground = ResourceUtils.getDrawable(activity, R.drawable.login_btn_pet_pal);
+         logBtnBackground = ContextCompat.getDrawable(activity, R.drawable.login_btn_pet_pal);
          defaultPrivacyColor = Color.parseColor("#292929");
          selectPrivacyColor = Color.parseColor("#FF8400");
          shouldShowAlert.element = true;
@@ -1434,7 +1433,7 @@ public final class FullPortConfig {
                titleColor = R.color.other_login_text_default;
                break;
          }
-         titleView.setTextColor(ResourceUtils.getColor(activity, titleColor));
+         titleView.setTextColor(ContextCompat.getColor(activity, titleColor));
          LinearLayout.LayoutParams otherTypeParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
          // Raw pixel margin taken from otherTypeTopMargin.
          otherTypeParams.topMargin = otherTypeTopMargin;
@@ -1527,7 +1526,7 @@ public final class FullPortConfig {
               .setSwitchAccHidden(true).setNavColor(Color.TRANSPARENT).setStatusBarColor(Color.TRANSPARENT).setWebViewStatusBarColor(Color.WHITE)
               .setLightColor(false).setWebHiddeProgress(true).setNavHidden(authPageMode != 3).setNavReturnHidden(true)
               .setWebNavColor(Color.WHITE).setWebNavTextSizeDp(17).setWebNavTextColor(Color.BLACK)
-              .setWebNavReturnImgDrawable(ResourceUtils.getDrawable(activity, R.drawable.web_nav_return))
+              .setWebNavReturnImgDrawable(ContextCompat.getDrawable(activity, R.drawable.web_nav_return))
               .setProtocolNameTypeface(Typeface.SANS_SERIF).protocolNameUseUnderLine(false).setBottomNavColor(Color.TRANSPARENT)
               .setWebNavTextSizeDp(20).setAuthPageActIn("in_activity", "out_activity")
               .setAuthPageActOut("in_activity", "out_activity").setProtocolShakePath("protocol_shake")
@@ -1539,7 +1538,7 @@ public final class FullPortConfig {
               .setNumberTypeface(boldTypeface).setLogoOffsetY(logoOffsetY).setLogoHidden(false).setLogoWidth(logoWidth)
               .setLogoHeight(logoHeight).setLogoImgDrawable(logoDrawable).setSloganHidden(true).setDialogBottom(authPageMode == 3)
               .setDialogHeight(authPageMode == 3 ? 420 : getScreenHeight(activity))
-              .setPageBackgroundDrawable(authPageMode == 3 ? ResourceUtils.getDrawable(activity, R.drawable.login_dialog_bg) : pageBackground);
+              .setPageBackgroundDrawable(authPageMode == 3 ? ContextCompat.getDrawable(activity, R.drawable.login_dialog_bg) : pageBackground);
       // The privacy alert appears only for types that set shouldShowAlert. The mask is shown only
       // when the alert background is exactly opaque white. In mode 3 a non-white alert forces
       // white title and content text. Otherwise the title uses numberColor and the content uses
